@@ -1,0 +1,38 @@
+package T1;
+
+import H0.SemanticsArrays;
+import H0.SemanticsKeys;
+import H0.SemanticsPropertyKey;
+import H0.SemanticsPropertyReceiver;
+
+import M2.Intrinsics;
+import M2.Lambda;
+
+import L2.Function1;
+
+import S2.PropertyRef;
+
+import y2.Unit;
+
+/**
+ * Semantics block shared as one instance. Its only effect is the test tag below.
+ */
+public final class ChartCanvasSemantics extends Lambda implements Function1 {
+    public static final ChartCanvasSemantics INSTANCE = new ChartCanvasSemantics(1);
+
+    public ChartCanvasSemantics(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        PropertyRef[] propertyRefArr = SemanticsArrays.properties;
+        SemanticsPropertyKey testTag = SemanticsKeys.TestTag;
+        PropertyRef propertyRef = SemanticsArrays.properties[13];
+        // Tests look the canvas node up by this tag, so keep it in step with them.
+        testTag.set(semanticsPropertyReceiver, "chart_canvas");
+        return Unit.INSTANCE;
+    }
+}

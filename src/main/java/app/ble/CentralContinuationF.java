@@ -1,0 +1,28 @@
+package app.ble;
+
+import Z2.P_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended source.g call state. Resuming stores the result, sets label's sign bit and calls
+ * source.g again with null and this object.
+ */
+public final class CentralContinuationF extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final P_2 source;
+
+    public CentralContinuationF(P_2 source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.g(null, this);
+    }
+}

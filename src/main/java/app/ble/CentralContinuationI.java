@@ -1,0 +1,28 @@
+package app.ble;
+
+import Z2.P_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds a suspended source.g call. Each resume saves the result, sets the sign bit of label and
+ * calls again, passing null first.
+ */
+public final class CentralContinuationI extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final P_2 source;
+
+    public CentralContinuationI(P_2 source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.g(null, this);
+    }
+}

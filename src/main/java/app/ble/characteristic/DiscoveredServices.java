@@ -1,0 +1,68 @@
+package app.ble.characteristic;
+
+import runtime.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value holder for one service. equals, hashCode and toString all cover the same four fields.
+ */
+public final class DiscoveredServices {
+    public final String uuid;
+    public final String name;
+    public final String type;
+    public final List<DiscoveredCharacteristics> characteristics;
+
+    /**
+     * characteristics is neither checked nor copied. It must be non-null because hashCode calls
+     * characteristics.hashCode(), and later changes to the caller's list show up in equals and
+     * hashCode.
+     */
+    public DiscoveredServices(String uuid, String name, String type, List<DiscoveredCharacteristics> characteristics) {
+        Checks.checkNotNullParameter(uuid, "uuid");
+        Checks.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(type, "type");
+        this.uuid = uuid;
+        this.name = name;
+        this.type = type;
+        this.characteristics = characteristics;
+    }
+
+    // Copies the service with a new list of characteristics.
+    public static DiscoveredServices copy$default(DiscoveredServices discoveredServices, ArrayList<DiscoveredCharacteristics> newCharacteristics) {
+        // uuid, name and type always come from the source. Unlike
+        // DiscoveredCharacteristics.copy$default there is no mask, so the list is always replaced.
+        String copiedUuid = discoveredServices.uuid;
+        Checks.checkNotNullParameter(copiedUuid, "uuid");
+        String copiedName = discoveredServices.name;
+        Checks.checkNotNullParameter(copiedName, "name");
+        String copiedType = discoveredServices.type;
+        Checks.checkNotNullParameter(copiedType, "type");
+        // newCharacteristics is stored as given, with no null check.
+        return new DiscoveredServices(copiedUuid, copiedName, copiedType, newCharacteristics);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiscoveredServices)) {
+            return false;
+        }
+        DiscoveredServices discoveredServices = (DiscoveredServices) obj;
+        if (!Checks.areEqual((Object) this.uuid, (Object) discoveredServices.uuid) || !Checks.areEqual((Object) this.name, (Object) discoveredServices.name) || !Checks.areEqual((Object) this.type, (Object) discoveredServices.type) || !Checks.areEqual((Object) this.characteristics, (Object) discoveredServices.characteristics)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hashCode = ((((this.uuid.hashCode() * 31) + this.name.hashCode()) * 31) + this.type.hashCode()) * 31;
+        return hashCode + this.characteristics.hashCode();
+    }
+
+    public String toString() {
+        return "DiscoveredServices(uuid=" + this.uuid + ", name=" + this.name + ", type=" + this.type + ", characteristics=" + this.characteristics + ")";
+    }
+}

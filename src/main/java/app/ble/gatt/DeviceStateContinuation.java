@@ -1,0 +1,24 @@
+package app.ble.gatt;
+
+/**
+ * Keeps connectDevice's state across suspensions. r flags label's sign bit and re-enters
+ * connectDevice with this continuation.
+ */
+public final class DeviceStateContinuation extends E2.c_2 {
+    public SensorDeviceManager savedManager;
+    public Object result;
+    public int label;
+    public final SensorDeviceManager manager;
+
+    public DeviceStateContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+        super(continuation);
+        this.manager = sensorDeviceManager;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.connectDevice(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ble.gatt;
+
+/**
+ * Resumes readDescriptorValue, not a disconnect call, after flagging label's sign bit.
+ */
+public final class DisconnectContinuation extends E2.c_2 {
+    public M2.x_2 resultRef;
+    public Object result;
+    public int label;
+    public final SensorDeviceManager manager;
+
+    public DisconnectContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+        super(continuation);
+        this.manager = sensorDeviceManager;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.readDescriptorValue(null, this);
+    }
+}

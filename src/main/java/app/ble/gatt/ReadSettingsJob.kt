@@ -1,0 +1,18 @@
+package app.ble.gatt
+
+import app.ble.ui.parseNumber
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+// Each setting falls back to a default when the stored config or its value is missing or not a number.
+internal suspend fun SensorDeviceManager.readSettingsJob(scope: CoroutineScope) {
+    // Each first() call collects configFlow separately and suspends until it emits, so each
+    // setting may come from a different emission.
+    primaryEnabledState.value = preference.configFlow.first()?.primaryEnabled ?: false
+    // Missing or unparseable inputs become 0; primaryEnabled defaults to false, secondaryEnabled
+    // to true.
+    firstInputState.g(preference.configFlow.first()?.firstInput?.parseNumber()?.toInt() ?: 0)
+    secondInputState.g(preference.configFlow.first()?.secondInput?.parseNumber()?.toInt() ?: 0)
+    thirdInputState.g(preference.configFlow.first()?.thirdInput?.parseNumber()?.toInt() ?: 0)
+    secondaryEnabledState.value = preference.configFlow.first()?.secondaryEnabled ?: true
+}

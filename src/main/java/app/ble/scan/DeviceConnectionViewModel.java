@@ -1,0 +1,183 @@
+package app.ble.scan;
+
+import P.U_2;
+import P.e0_2;
+import P.h0_2;
+
+import W2.B_2;
+
+import Z2.Q_2;
+
+import a3.n_2;
+
+import android.bluetooth.BluetoothGatt;
+import android.util.Log;
+
+import androidx.lifecycle.J;
+import androidx.lifecycle.O_2;
+
+import app.ble.gatt.ReadSettingsJob;
+import app.ble.gatt.RefreshStateJob;
+import app.ble.gatt.SensorDeviceManager;
+
+import com.melnobex.central.ble.BluetoothCentral;
+
+import java.util.List;
+
+/**
+ * Exposes the device manager's state holders to the UI under the same names. Only permissionState
+ * and connectedFlag are created here; every other field is the manager's own object, so writes
+ * through either side are seen by both.
+ */
+public final class DeviceConnectionViewModel extends O_2 {
+    public final Q_2 connectTask;
+    public final Q_2 disconnectTask;
+    public final h0_2 connectedFlag;
+    public final e0_2 connectionState;
+    public final e0_2 deviceName;
+    public final e0_2 deviceAddress;
+    public final h0_2 state;
+    public final List scanResults;
+    public final n_2 dataSource;
+    public final h0_2 rssiState;
+    public final h0_2 timeoutState;
+    public final h0_2 pageState;
+    public final h0_2 notifyState;
+    public final h0_2 readState;
+    public final e0_2 writeState;
+    public final h0_2 rssiValue;
+    public final h0_2 progressState;
+    public final h0_2 deviceList;
+    public final List bondedDevices;
+    public final h0_2 scanState;
+    public final SensorDeviceManager repository;
+    public final n_2 gattSource;
+    public final h0_2 logState;
+    public final h0_2 mtuState;
+    public final h0_2 services;
+    public final h0_2 pairingState;
+    public final h0_2 mtuValue;
+    public final h0_2 retryState;
+    public final h0_2 busyState;
+    public final h0_2 permissionState;
+    public final h0_2 pollValue;
+    public final h0_2 pollState;
+    public final h0_2 errorValue;
+    public final h0_2 errorState;
+    public final Q_2 readTask;
+    public final h0_2 bondState;
+    public final Q_2 writeTask;
+    public final h0_2 characteristics;
+    public final h0_2 progressValue;
+    public final h0_2 busyValue;
+
+    public DeviceConnectionViewModel(SensorDeviceManager sensorDeviceManager) {
+        this.repository = sensorDeviceManager;
+        this.state = sensorDeviceManager.state;
+        this.connectionState = sensorDeviceManager.connectionState;
+        this.deviceName = sensorDeviceManager.deviceName;
+        this.deviceAddress = sensorDeviceManager.deviceAddress;
+        this.services = sensorDeviceManager.services;
+        this.characteristics = sensorDeviceManager.characteristics;
+        this.notifyState = sensorDeviceManager.notifyState;
+        this.readState = sensorDeviceManager.readState;
+        this.writeState = sensorDeviceManager.writeState;
+        this.mtuState = sensorDeviceManager.mtuState;
+        this.rssiState = sensorDeviceManager.rssiState;
+        this.errorState = sensorDeviceManager.errorState;
+        this.progressState = sensorDeviceManager.progressState;
+        this.busyState = sensorDeviceManager.busyState;
+        this.pageState = sensorDeviceManager.pageState;
+        this.bondState = sensorDeviceManager.bondState;
+        this.pairingState = sensorDeviceManager.pairingState;
+        this.deviceList = sensorDeviceManager.deviceList;
+        this.dataSource = sensorDeviceManager.dataSource;
+        this.logState = sensorDeviceManager.logState;
+        this.timeoutState = sensorDeviceManager.timeoutState;
+        this.retryState = sensorDeviceManager.retryState;
+        this.pollState = sensorDeviceManager.pollState;
+        this.scanState = sensorDeviceManager.scanState;
+        this.connectTask = sensorDeviceManager.connectTask;
+        this.disconnectTask = sensorDeviceManager.disconnectTask;
+        this.readTask = sensorDeviceManager.readTask;
+        this.writeTask = sensorDeviceManager.writeTask;
+        // Read once, at construction. If the provider later yields a different list, this view
+        // model keeps the first one.
+        this.scanResults = (List) sensorDeviceManager.scanResultsProvider.getValue();
+        this.gattSource = sensorDeviceManager.gattSource;
+        this.bondedDevices = (List) sensorDeviceManager.bondedDevicesProvider.getValue();
+        // permissionState starts at "23" and connectedFlag at false. Neither is shared with the
+        // device manager.
+        this.permissionState = P.d_2.O("23", U_2.m);
+        this.connectedFlag = P.d_2.O(Boolean.FALSE, U_2.m);
+        this.mtuValue = sensorDeviceManager.mtuValue;
+        this.rssiValue = sensorDeviceManager.rssiValue;
+        this.pollValue = sensorDeviceManager.pollValue;
+        this.errorValue = sensorDeviceManager.errorValue;
+        this.progressValue = sensorDeviceManager.progressValue;
+        this.busyValue = sensorDeviceManager.busyValue;
+        // Launched once per view model. Every instance starts its own ReadSettingsJob.
+        B_2.p(J.j(this), null, null, new ReadSettingsJob(sensorDeviceManager, null), 3);
+    }
+
+    /**
+     * On clear, an active connection is disconnected before clearConnection closes the GATT. The
+     * callback is dropped first, so the manager holds no callback while disconnect events may
+     * still arrive. If scanState is false, only the close runs.
+     */
+    @Override
+    public final void d() {
+        if (((Boolean) this.scanState.getValue()).booleanValue()) {
+            SensorDeviceManager sensorDeviceManager = this.repository;
+            sensorDeviceManager.connectionCallback = null;
+            BluetoothGatt bluetoothGatt = sensorDeviceManager.central.gatt;
+            if (bluetoothGatt != null) {
+                bluetoothGatt.disconnect();
+            }
+        }
+        clearConnection();
+    }
+
+    /**
+     * Closes and forgets the current GATT and every cached service and characteristic reference,
+     * so nothing from a closed connection is reused. Calling it again is harmless: a null gatt
+     * skips the close.
+     */
+    public final void clearConnection() {
+        SensorDeviceManager sensorDeviceManager = this.repository;
+        BluetoothCentral bluetoothCentral = sensorDeviceManager.central;
+        BluetoothGatt bluetoothGatt = bluetoothCentral.gatt;
+        if (bluetoothGatt != null) {
+            try {
+                bluetoothGatt.close();
+            } catch (Throwable th) {
+                Log.e(bluetoothCentral.tag, "Cannot close mBluetoothGatt", th);
+            }
+            // Nulled whether or not close() threw. A failed close is only logged, never rethrown.
+            bluetoothCentral.gatt = null;
+        }
+        sensorDeviceManager.gattService = null;
+        sensorDeviceManager.secondaryCharacteristic = null;
+        sensorDeviceManager.primaryCharacteristic = null;
+        sensorDeviceManager.thirdCharacteristic = null;
+        sensorDeviceManager.fourthCharacteristic = null;
+        sensorDeviceManager.fifthCharacteristic = null;
+        sensorDeviceManager.sixthCharacteristic = null;
+        sensorDeviceManager.seventhCharacteristic = null;
+        sensorDeviceManager.ninthCharacteristic = null;
+        sensorDeviceManager.eighthCharacteristic = null;
+        // Set after every call, including when there was no GATT to close.
+        this.connectedFlag.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * A call while pageState is true does nothing. No job is queued for later.
+     */
+    public final void connect() {
+        I1.a_2 scope = J.j(this);
+        // Only refresh when the device manager is not already doing so
+        if (!((Boolean) this.repository.pageState.getValue()).booleanValue()) {
+            B_2.p(scope, null, null, new RefreshStateJob(this.repository, null), 3);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ble.scan;
+
+import android.bluetooth.le.ScanResult;
+
+/**
+ * Holds a parser call's state across suspension points.
+ */
+public final class ScanContinuation extends E2.c_2 {
+    public Object spilledValue;
+    public Object spilledItem;
+    public ScanResult scanResult;
+    public boolean spilledFlag;
+    public Object result;
+    public int label;
+    public final ScanParser parser;
+
+    public ScanContinuation(ScanParser parser, C2.d_2 completion) {
+        super(completion);
+        this.parser = parser;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the re-entered call
+        // continues with it instead of starting a new one.
+        this.label |= -2147483648;
+        return this.parser.b(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ble.scan
+
+import android.bluetooth.le.BluetoothLeScanner
+import android.bluetooth.le.ScanResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+
+suspend fun CoroutineScope.collectScanResults(
+    scanViewModel: ScanViewModel,
+    bluetoothLeScanner: BluetoothLeScanner,
+) {
+    // Clearing first means only devices from this run appear.
+    scanViewModel.clearResults()  // スキャンで検出されたデバイスの結果をクリア
+    val scanFlow = channelFlow<ScanResult> {
+        produceScanResults(scanViewModel, bluetoothLeScanner)
+    }
+    // 収集中に発生した例外は無視する
+    runCatching {
+        // Any exception from scanning or collecting is discarded, so this returns normally when
+        // the flow ends.
+        scanFlow.buffer().collect(ScanResultCollector(scanViewModel))
+    }
+}

@@ -1,0 +1,110 @@
+package app.ble.scan;
+
+import P.U_2;
+import P.h0_2;
+
+import W2.B_2;
+import W2.H_2;
+import W2.i0_2;
+import W2.p0_2;
+
+import Z.r_2;
+
+import Z2.a0_2;
+import Z2.o0_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.util.Log;
+
+import androidx.lifecycle.J;
+import androidx.lifecycle.O_2;
+
+import app.preferences.AppPreferences;
+
+import java.util.List;
+
+/**
+ * Owns scan start and stop, the collected results and the two permission flags checked before
+ * scanning.
+ */
+public final class ScanViewModel extends O_2 {
+    public final AppPreferences preference;
+    public final r_2 scanResults;
+    public final o0_2 scanResultsFlow;
+    public final h0_2 isScanning;
+    public final h0_2 scanPermissionGranted;
+    public final h0_2 connectPermissionGranted;
+    public BluetoothAdapter bluetoothAdapter;
+    public final String tag = "ScanViewModel";
+    public p0_2 scanJob;
+
+    public ScanViewModel(AppPreferences preference) {
+        super();
+        this.preference = preference;
+        Boolean initialValue = Boolean.FALSE;
+        this.isScanning = P.d_2.O(initialValue, U_2.m);
+        this.scanPermissionGranted = P.d_2.O(initialValue, U_2.m);
+        this.connectPermissionGranted = P.d_2.O(initialValue, U_2.m);
+        this.scanResults = new r_2();
+        // The flow starts with the list built from the empty result set.
+        this.scanResultsFlow = a0_2.c(z2.j_2.L(this.scanResults));
+    }
+
+    public final void clearResults() {
+        r_2 results = this.scanResults;
+        // Emits only when something was removed. Clearing an empty set publishes nothing new.
+        if (!results.isEmpty()) {
+            results.clear();
+            // Built after clear(), so the flow receives the emptied state.
+            List snapshot = z2.j_2.L(results);
+            o0_2 flow = this.scanResultsFlow;
+            flow.l(null, snapshot);
+        }
+    }
+
+    /**
+     * Scans only when both the scan and connect permissions are granted. Otherwise it only logs.
+     */
+    public final void startScan() {
+        boolean permissionsGranted = ((Boolean) this.scanPermissionGranted.getValue()).booleanValue();
+        if (permissionsGranted && ((Boolean) this.connectPermissionGranted.getValue()).booleanValue()) {
+            BluetoothAdapter adapter = this.bluetoothAdapter;
+            // bluetoothAdapter must be assigned before startScan. A null adapter throws here.
+            if (adapter == null) {
+                M2.k_2.j("bluetoothAdapter");
+                throw null;
+            }
+            BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+            // The scanner is null while Bluetooth is off. It returns before isScanning is set, so
+            // the flag stays unchanged.
+            if (scanner == null) {
+                Log.w(this.tag, "No BluetoothLeScanner available. Is Bluetooth turned on?");
+                return;
+            }
+            this.isScanning.setValue(Boolean.TRUE);
+            i0_2 currentJob = this.scanJob;
+            // A still-active earlier job is cancelled before the new one replaces it in scanJob.
+            if (currentJob != null && currentJob.b()) {
+                i0_2 runningJob = this.scanJob;
+                if (runningJob != null) {
+                    runningJob.a(null);
+                }
+            }
+            this.scanJob = B_2.p(J.j(this), H_2.b, null, new ScanFlowCoroutine(this, scanner, null), 2);
+            return;
+        }
+        Log.d(this.tag, "Permissions not granted");
+    }
+
+    /**
+     * isScanning is cleared even when no job was ever started.
+     */
+    public final void stopScan() {
+        this.isScanning.setValue(Boolean.FALSE);
+        i0_2 currentJob = this.scanJob;
+        if (currentJob != null) {
+            currentJob.a(null);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ble.scan;
+
+import P.U_2;
+import P.e0_2;
+import P.h0_2;
+
+import P0.y_2;
+
+import W2.B_2;
+
+import androidx.lifecycle.J;
+import androidx.lifecycle.O_2;
+
+import app.preferences.AppPreferences;
+
+/**
+ * Settings screen state. All values start as defaults until StateUpdateCoroutine runs.
+ */
+public final class SettingsViewModel extends O_2 {
+    public final AppPreferences preference;
+    public final h0_2 nameState;
+    public final h0_2 enabledState;
+    public final h0_2 visibleState;
+    public final e0_2 countState;
+    public final e0_2 retryCount;
+    public final e0_2 timeoutCount;
+    public final h0_2 saveState;
+
+    public SettingsViewModel(AppPreferences preference) {
+        super();
+        this.preference = preference;
+        h0_2 mutableState = P.d_2.O(new y_2("", 0L, 6), U_2.m);
+        this.nameState = mutableState;
+        Boolean initialValue = Boolean.FALSE;
+        this.enabledState = P.d_2.O(initialValue, U_2.m);
+        this.visibleState = P.d_2.O(initialValue, U_2.m);
+        this.countState = P.d_2.N(0);
+        this.retryCount = P.d_2.N(0);
+        this.timeoutCount = P.d_2.N(0);
+        // saveState starts true, unlike the other flags.
+        this.saveState = P.d_2.O(Boolean.TRUE, U_2.m);
+        // Launched once per view model, after every state holder above exists.
+        B_2.p(J.j(this), null, null, new StateUpdateCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ble.scan
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.retry.AppConfig
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun SettingsViewModel.loadSettings() {
+    val preferenceStore = (preferenceStore as AppConfig)
+
+    // Each field re-reads the first config value. Missing config or unparsable numbers fall back
+    // to an empty name, false, or 0.
+    val si = preferenceStore.configFlow.firstOrNull()?.b
+    nameState.value = TextFieldValue(si ?: "")  // 保存されていた名前を設定
+    enabledState.value = preferenceStore.configFlow.firstOrNull()?.a ?: false
+    visibleState.value = preferenceStore.configFlow.firstOrNull()?.c ?: false
+    countState.intValue = preferenceStore.configFlow.firstOrNull()?.d?.toIntOrNull() ?: 0
+    retryCount.intValue = preferenceStore.configFlow.firstOrNull()?.e?.toIntOrNull() ?: 0
+    timeoutCount.intValue = preferenceStore.configFlow.firstOrNull()?.f?.toIntOrNull() ?: 0
+    // Unlike the other flags, save defaults to true.
+    saveState.value = preferenceStore.configFlow.firstOrNull()?.g ?: true
+}

@@ -1,0 +1,87 @@
+package app.ble2;
+
+import android.bluetooth.BluetoothDevice;
+import android.util.Log;
+
+import continuation.Completion;
+
+import java.lang.reflect.Method;
+
+import jvmlambda.Checks;
+
+import kotlin.jvm.functions.Function2;
+
+import launching.TaskScope;
+
+import result.Results;
+
+import runtime.MutableStateHolder;
+import runtime.SnapshotStateCell;
+
+import suspension.SuspendBlock;
+
+import unit.UnitValue;
+
+import viewmodel.DeviceViewModel;
+
+/**
+ * Toggles the bond. It removes the bond when the state reads "Device Bonded" and otherwise
+ * requests one.
+ */
+public final class BondDeviceEffect extends SuspendBlock implements Function2 {
+    public final MutableStateHolder bondState;
+    public final DeviceViewModel viewModel;
+
+    public BondDeviceEffect(SnapshotStateCell bondState, DeviceViewModel viewModel, Completion completion) {
+        this.bondState = bondState;
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object completionArg) {
+        TaskScope scope = (TaskScope) o;
+        BondDeviceEffect effect = (BondDeviceEffect) create((Completion) completionArg, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object o) {
+        DeviceViewModel vm = this.viewModel;
+        return new BondDeviceEffect((SnapshotStateCell) bondState, vm, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwOnFailure(o);
+        // Exact string match. Null or any other text takes the createBond branch.
+        boolean isBonded = Checks.areEqual(bondState.getValue(), "Device Bonded");
+        DeviceViewModel vm = this.viewModel;
+        if (isBonded) {
+            BluetoothDevice device = vm.manager.device;
+            // 10 is BluetoothDevice.BOND_NONE
+            if (device != null && device.getBondState() != 10) {
+                // Failures in the lookup or the call are caught and logged, and the effect still
+                // completes. The Boolean result is compared but not acted on.
+                try {
+                    // removeBond is not public API, so it is called by reflection
+                    Method method = device.getClass().getMethod("removeBond", null);
+                    // Passing null for the arguments works here because the method takes no
+                    // parameters.
+                    Checks.areEqual(method.invoke(device, null), Boolean.TRUE);
+                } catch (Exception e) {
+                    Log.w("DeviceControlManager", "An exception occurred while removing bond", e);
+                }
+            }
+        } else {
+            BluetoothDevice device = vm.manager.device;
+            // With no device nothing happens. The return value of createBond is not checked.
+            if (device != null) {
+                device.createBond();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ble2;
+
+import callback.Callback0;
+
+import hoststate.HostState;
+
+import jvmlambda.LambdaBase;
+
+import launching.Launcher;
+import launching.TaskScope;
+
+import scope.BoundScope;
+
+import unit.UnitValue;
+
+import viewmodel.DeviceViewModel;
+
+/**
+ * With branch 0 this launches PrimaryActionTask, and with any other value SecondaryActionTask.
+ * Both get the same view model and callback and run in the captured scope.
+ */
+public final class ConnectActionHandler extends LambdaBase implements Callback0 {
+    public final int branch;
+    public final TaskScope scope;
+    public final DeviceViewModel viewModel;
+    public final HostState callback;
+
+    public ConnectActionHandler(BoundScope scope, DeviceViewModel viewModel, HostState callback, int branch) {
+        this.branch = branch;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                {
+                    PrimaryActionTask job = new PrimaryActionTask(viewModel, callback, null);
+                    Launcher.launch(scope, null, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SecondaryActionTask job = new SecondaryActionTask(viewModel, callback, null);
+                    Launcher.launch(scope, null, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

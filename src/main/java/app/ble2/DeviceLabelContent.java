@@ -1,0 +1,93 @@
+package app.ble2;
+
+import androidx.compose.runtime.Composer;
+
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble.ui.BleComposables;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument composable lambda that draws the trailing icon of one property row. index picks
+ * which view-model value is read and which icon shows it.
+ */
+public final class DeviceLabelContent extends M2.l_2 implements Function3 {
+    public final int index;
+    public final DeviceConnectionViewModel viewModel;
+
+    public DeviceLabelContent(DeviceConnectionViewModel viewModel, int i) {
+        super(3);
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Index 0 is battery level, 1 is button state, 2 is CEM102 battery (which also reads
+        // busyValue), and any other index is temperature. DeviceScreen uses 0 to 3.
+        switch (this.index) {
+            case 0:
+                String it = (String) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                M2.k_2.f(it, "it");
+                // The icon is redrawn unless the changed bits equal 16 and the composer allows
+                // skipping. In that case the lambda jumps to the end of the group instead.
+                if ((i & 81) != 16 || !((P.q_2) composer).G()) {
+                    String batteryLabel = (String) this.viewModel.services.getValue();
+                    BleComposables.BatteryLevelIcon(batteryLabel, composer, 0);
+                } else {
+                    P.q_2 composerImpl = (P.q_2) composer;
+                    composerImpl.V();
+                }
+                return y2.w_2.a;
+            case 1:
+                String it1 = (String) obj;
+                Composer composer1 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                M2.k_2.f(it1, "it");
+                // Same skip test as case 0, written as an early return. The outcome is identical.
+                if ((i2 & 81) == 16) {
+                    P.q_2 composerImpl1 = (P.q_2) composer1;
+                    if (composerImpl1.G()) {
+                        composerImpl1.V();
+                        return y2.w_2.a;
+                    }
+                }
+                String notifyStateLabel = (String) this.viewModel.notifyState.getValue();
+                BleComposables.ButtonStateIcon(notifyStateLabel, composer1, 0);
+                return y2.w_2.a;
+            case 2:
+                String it2 = (String) obj;
+                Composer composer2 = (Composer) obj2;
+                int i3 = ((Number) obj3).intValue();
+                M2.k_2.f(it2, "it");
+                if ((i3 & 81) == 16) {
+                    P.q_2 composerImpl2 = (P.q_2) composer2;
+                    if (composerImpl2.G()) {
+                        composerImpl2.V();
+                        return y2.w_2.a;
+                    }
+                }
+                String readStateLabel = (String) this.viewModel.readState.getValue();
+                Boolean busyStateForBattery = (Boolean) this.viewModel.busyValue.getValue();
+                BleComposables.Cem102BatteryIcon(readStateLabel, busyStateForBattery, composer2, 0);
+                return y2.w_2.a;
+            default:
+                String it3 = (String) obj;
+                Composer composer3 = (Composer) obj2;
+                int i4 = ((Number) obj3).intValue();
+                M2.k_2.f(it3, "it");
+                if ((i4 & 81) != 16 || !((P.q_2) composer3).G()) {
+                    // The temperature icon is driven by busyState, not by a field named for
+                    // temperature.
+                    String tempStateLabel = (String) this.viewModel.busyState.getValue();
+                    BleComposables.TemperatureIcon(tempStateLabel, composer3, 0);
+                } else {
+                    P.q_2 composerImpl3 = (P.q_2) composer3;
+                    composerImpl3.V();
+                }
+                return y2.w_2.a;
+        }
+    }
+}

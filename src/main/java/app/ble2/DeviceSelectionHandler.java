@@ -1,0 +1,65 @@
+package app.ble2;
+
+import callback.Callback1;
+
+import hoststate.HostState;
+
+import items.ListItem;
+
+import jvmlambda.Checks;
+import jvmlambda.LambdaBase;
+
+import launching.Launcher;
+import launching.TaskScope;
+
+import scope.BoundScope;
+
+import unit.UnitValue;
+
+import viewmodel.DeviceViewModel;
+
+/**
+ * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
+ * ListItem; with any other value it takes an index.
+ */
+public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
+    public final int branch;
+    public final TaskScope scope;
+    public final DeviceViewModel viewModel;
+    public final HostState callback;
+
+    public DeviceSelectionHandler(BoundScope scope, DeviceViewModel viewModel, HostState callback, int branch) {
+        this.branch = branch;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (branch) {
+            case 0:
+                {
+                    // The item must be non-null but is not passed on. The task gets only the view
+                    // model and the callback.
+                    Checks.checkParameterNotNull((ListItem) o, "it");
+                    DeviceViewModel vm = this.viewModel;
+                    HostState cb = this.callback;
+                    ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);
+                    Launcher.launch(scope, null, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // The argument must be a Number here; anything else throws ClassCastException.
+                    int intValue = ((Number) o).intValue();
+                    DeviceViewModel vm = this.viewModel;
+                    HostState cb = this.callback;
+                    IndexSelectedTask job = new IndexSelectedTask(intValue, null, cb, vm);
+                    Launcher.launch(scope, null, null, job, 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ble2;
+
+import continuation.Completion;
+
+import kotlin.jvm.functions.Function2;
+
+import launching.TaskScope;
+
+import link.Connection;
+
+import result.Results;
+
+import suspension.SuspendBlock;
+
+import unit.UnitValue;
+
+/**
+ * One-shot effect that disconnects the captured connection.
+ */
+public final class DisconnectEffect extends SuspendBlock implements Function2 {
+    public final Connection connection;
+
+    public DisconnectEffect(Connection connection, Completion completion) {
+        this.connection = connection;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object completionArg) {
+        TaskScope scope = (TaskScope) o;
+        // Each call builds a fresh copy bound to the given completion. The passed scope is not
+        // used.
+        DisconnectEffect effect = (DisconnectEffect) create((Completion) completionArg, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object o) {
+        return new DisconnectEffect(connection, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwOnFailure(o);
+        Connection connection = this.connection;
+        // A null connection is allowed and makes the effect a no-op.
+        if (connection != null) {
+            connection.disconnect();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ble2;
+
+import bluetooth.DeviceControlManager;
+import bluetooth.RefreshServicesTask;
+
+import continuation.Completion;
+
+import kotlin.jvm.functions.Function2;
+
+import launching.Launcher;
+import launching.TaskScope;
+
+import lifecyclescope.ClosableScope;
+
+import result.Results;
+
+import suspension.SuspendBlock;
+
+import unit.UnitValue;
+
+import viewmodel.DeviceViewModel;
+
+/**
+ * Clears the GATT services cache, then launches a service refresh.
+ */
+public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
+    public final DeviceViewModel viewModel;
+
+    public ForgetCacheEffect(DeviceViewModel viewModel, Completion completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object completionArg) {
+        TaskScope scope = (TaskScope) o;
+        ForgetCacheEffect effect = (ForgetCacheEffect) create((Completion) completionArg, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object o) {
+        return new ForgetCacheEffect(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwOnFailure(o);
+        DeviceViewModel vm = this.viewModel;
+        // Throws NullPointerException on a null view model or manager, before the cache is
+        // touched.
+        vm.getClass();
+        ClosableScope scope = androidx.lifecycle.J.j(vm);
+        DeviceControlManager manager = vm.manager;
+        manager.getClass();
+        // The cache is cleared inline before the refresh task is launched, so the refresh only
+        // starts after the clear.
+        manager.gattClient.clearServicesCache();
+        Launcher.launch(scope, null, null, new RefreshServicesTask(manager, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

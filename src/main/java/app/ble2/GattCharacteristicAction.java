@@ -1,0 +1,148 @@
+package app.ble2;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+
+import app.ble.gatt.DisableNotificationsJob;
+import app.ble.gatt.EnableIndicationsJob;
+import app.ble.gatt.EnableNotificationsJob;
+import app.ble.gatt.SensorDeviceManager;
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble.ui.BleComposables;
+import app.ble.uuid.GattUuids;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
+ * kind). Both take four arguments.
+ */
+public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
+    public final int kind;
+
+    public GattCharacteristicAction(int arity, Object obj, Class cls, String str, String str2, int flags, int i) {
+        // Arguments reach the superclass in a different order than this constructor takes them.
+        super(arity, flags, cls, obj, str, str2);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                String p0 = (String) obj;
+                String p1 = (String) obj2;
+                P0.y_2 textFieldValue = (P0.y_2) obj3;
+                int i = ((Number) obj4).intValue();
+                M2.k_2.f(p0, "p0");
+                M2.k_2.f(p1, "p1");
+                M2.k_2.f(textFieldValue, "p2");
+                DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.i_2;
+                deviceConnectionViewModel.getClass();
+                try {
+                    // The catch covers the whole call, so an IllegalArgumentException thrown
+                    // inside writeCharacteristic is dropped just like bad hex input.
+                    deviceConnectionViewModel.repository.writeCharacteristic(p0, p1, BleComposables.hexToBytes(textFieldValue.a.a), i, androidx.lifecycle.J.j(deviceConnectionViewModel));
+                } catch (IllegalArgumentException ignored) {
+                    // Input that is not valid hex is not written
+                }
+                return y2.w_2.a;
+            default:
+                String p02 = (String) obj;
+                String p12 = (String) obj2;
+                String p2 = (String) obj3;
+                String p3 = (String) obj4;
+                M2.k_2.f(p02, "p0");
+                M2.k_2.f(p12, "p1");
+                M2.k_2.f(p2, "p2");
+                M2.k_2.f(p3, "p3");
+                DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.i_2;
+                deviceConnectionViewModel1.getClass();
+                // The current state wins over the property. If notifications or indications are
+                // already on, the descriptor is disabled whatever p3 holds. Labels are compared
+                // exactly and case-sensitively.
+                if (p2.equals("Notification Enabled") || p2.equals("Indication Enabled")) {
+                    I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(deviceConnectionViewModel1);
+                    SensorDeviceManager manager = deviceConnectionViewModel1.repository;
+                    manager.getClass();
+                    Object obj5 = null;
+                    // The first service whose UUID equals p02 is used. With no services, p02 is
+                    // never parsed. A malformed p02 throws IllegalArgumentException, which is not
+                    // caught here.
+                    Iterator it = manager.services.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                            obj5 = next;
+                            break;
+                        }
+                    }
+                    BluetoothGattService service = (BluetoothGattService) obj5;
+                    BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(UUID.fromString(p12)) : null;
+                    BluetoothGattDescriptor descriptor = characteristic != null ? characteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR) : null;
+                    // If the service, the characteristic or its client-config descriptor is
+                    // missing, the call ends without starting a job.
+                    if (descriptor != null) {
+                        DisableNotificationsJob disableNotificationsJob = new DisableNotificationsJob(manager, descriptor, characteristic, p12, null);
+                        W2.B_2.p(viewModelScope2, null, null, disableNotificationsJob, 3);
+                    }
+                } else if (p3.equals("NOTIFY")) {
+                    I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(deviceConnectionViewModel1);
+                    SensorDeviceManager manager = deviceConnectionViewModel1.repository;
+                    manager.getClass();
+                    Object obj5 = null;
+                    Iterator it = manager.services.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                            obj5 = next;
+                            break;
+                        }
+                    }
+                    BluetoothGattService service = (BluetoothGattService) obj5;
+                    BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(UUID.fromString(p12)) : null;
+                    // Same lookup as above, with the null checks nested instead. A missing piece
+                    // has the same outcome.
+                    if (characteristic != null) {
+                        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR);
+                        if (descriptor != null) {
+                            EnableNotificationsJob enableNotificationsJob = new EnableNotificationsJob(manager, descriptor, characteristic, p12, null);
+                            W2.B_2.p(viewModelScope2, null, null, enableNotificationsJob, 3);
+                        }
+                    }
+                } else if (p3.equals("INDICATE")) {
+                    I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(deviceConnectionViewModel1);
+                    SensorDeviceManager manager = deviceConnectionViewModel1.repository;
+                    manager.getClass();
+                    Object obj5 = null;
+                    Iterator it = manager.services.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                            obj5 = next;
+                            break;
+                        }
+                    }
+                    BluetoothGattService service = (BluetoothGattService) obj5;
+                    BluetoothGattCharacteristic characteristic = service != null ? service.getCharacteristic(UUID.fromString(p12)) : null;
+                    BluetoothGattDescriptor descriptor = characteristic != null ? characteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR) : null;
+                    if (descriptor != null) {
+                        EnableIndicationsJob enableIndicationsJob = new EnableIndicationsJob(manager, descriptor, characteristic, p12, null);
+                        W2.B_2.p(viewModelScope2, null, null, enableIndicationsJob, 3);
+                    }
+                }
+                return y2.w_2.a;
+        }
+    }
+}

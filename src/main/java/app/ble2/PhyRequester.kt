@@ -1,0 +1,32 @@
+package app.ble2
+
+import app.ble.scan.DeviceConnectionViewModel
+import kotlinx.coroutines.flow.collectLatest
+import snackbar.GlobalNotifier
+
+/***************
+ * Function to handle requesting updates for RX/TX PHY
+ ***************/
+class PhyRequester (
+    private val device: DeviceConnectionViewModel,
+    private val notifier: GlobalNotifier
+) {
+    suspend operator fun invoke() {
+        device.repository.let { repo ->
+            val txPhy = repo.txPhySelector.toPhyMask()
+            val rxPhy = repo.rxPhySelector.toPhyMask()
+            val codedPhy = repo.codedPhySelector.toPhyMask()
+            repo.central.let { scope ->
+                if (scope.gatt != null || scope.notifying.value) {
+                    scope.gatt?.setPreferredPhy(txPhy, rxPhy, codedPhy)
+                }
+            }
+        }
+        // Suspends until writeTask completes. Each new update cancels the previous snackbar call.
+        device.writeTask.collectLatest {
+            notifier.showSnackbar(
+                message = "PHY Updated (TX PHY=${it.txPhy}, RX PHY=${it.rxPhy})"
+            )
+        }
+    }
+}

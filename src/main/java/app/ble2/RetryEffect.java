@@ -1,0 +1,64 @@
+package app.ble2;
+
+import continuation.Completion;
+
+import hoststate.HostState;
+
+import kotlin.jvm.functions.Function2;
+
+import launching.Launcher;
+import launching.TaskScope;
+
+import result.Results;
+
+import scope.BoundScope;
+
+import suspension.SuspendBlock;
+
+import unit.UnitValue;
+
+import viewmodel.DeviceViewModel;
+
+/**
+ * Launches a BatteryStatusNotifier for the captured attempt number.
+ */
+public final class RetryEffect extends SuspendBlock implements Function2 {
+    public final TaskScope scope;
+    public final int attempt;
+    public final HostState callback;
+    public final DeviceViewModel viewModel;
+
+    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceViewModel viewModel, Completion completion) {
+        this.scope = scope;
+        this.attempt = attempt;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object completionArg) {
+        TaskScope scope = (TaskScope) o;
+        RetryEffect effect = (RetryEffect) create((Completion) completionArg, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object o) {
+        int attempt = this.attempt;
+        // The field only ever holds the BoundScope given to a constructor, so this cast always
+        // holds.
+        return new RetryEffect((BoundScope) scope, attempt, callback, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwOnFailure(o);
+        BatteryStatusNotifier notifier = new BatteryStatusNotifier(attempt, null, callback, this.viewModel);
+        // Launched in the captured scope. The scope given to invoke is dropped by create.
+        Launcher.launch(scope, null, null, notifier, 3);
+        return UnitValue.INSTANCE;
+    }
+}

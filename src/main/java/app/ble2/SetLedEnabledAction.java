@@ -1,0 +1,58 @@
+package app.ble2;
+
+import app.ble.gatt.SensorDeviceManager;
+import app.ble.gatt.WriteValueJob;
+import app.ble.scan.DeviceConnectionViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that writes the LED on/off state to the device's secondary characteristic.
+ */
+public final class SetLedEnabledAction extends E2.i implements Function2 {
+    public final DeviceConnectionViewModel viewModel;
+    public final boolean enabled;
+
+    public SetLedEnabledAction(DeviceConnectionViewModel viewModel2, boolean z, C2.d_2 c2) {
+        super(2, c2);
+        this.viewModel = viewModel2;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W2.y_2 scope = (W2.y_2) obj;
+        // The body runs on a fresh copy bound to the given continuation, so repeated launches
+        // share no state.
+        SetLedEnabledAction create = (SetLedEnabledAction) p((C2.d_2) obj2, scope);
+        y2.w_2 unit = y2.w_2.a;
+        create.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final C2.d_2 p(C2.d_2 c2, Object obj) {
+        return new SetLedEnabledAction(this.viewModel, this.enabled, c2);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        s1.p_2.r(obj);
+        DeviceConnectionViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(viewModel);
+        SensorDeviceManager manager = viewModel.repository;
+        manager.getClass();
+        // With no secondary characteristic, nothing is written and the call still completes
+        // normally.
+        if (manager.secondaryCharacteristic != null) {
+            int i = this.enabled ? 1 : 0;
+            // The payload is one byte: 1 for enabled, 0 for disabled. The same flag is the job's
+            // third argument.
+            byte[] bArr = {(byte) i};
+            WriteValueJob writeValueJob = new WriteValueJob(manager, bArr, i != 0, null);
+            W2.B_2.p(viewModelScope2, null, null, writeValueJob, 3);
+        }
+        return y2.w_2.a;
+    }
+}

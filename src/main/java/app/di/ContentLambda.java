@@ -1,0 +1,62 @@
+package app.di;
+
+import P.q_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import theme.ContentCompositions;
+
+import app.ble.ui.BleComposables;
+
+import y2.w_2;
+
+/**
+ * One class backs two composable bodies chosen by switchId: id 0 draws the BLE screen content, and
+ * every other id draws ContentCompositions.content.
+ */
+public final class ContentLambda extends M2.l_2 implements Function2 {
+
+    public static final ContentLambda plainContent = new ContentLambda(2, 0);
+    public static final ContentLambda cachedContent = new ContentLambda(2, 1);
+
+    public final int switchId;
+
+    public ContentLambda(int arity, int switchId) {
+        super(arity);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        switch (this.switchId) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                q_2 composerImpl;
+                // skip when nothing changed and the composer allows skipping
+                if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (q_2) composer).G()) {
+                    composerImpl.V();
+                } else {
+                    BleComposables.ScreenContent(0, composer);
+                }
+                // Both paths return w_2.a, whether the body ran or was skipped.
+                return w_2.a;
+            }
+            default: {
+                Composer composer1 = (Composer) p1;
+                q_2 composerImpl;
+                // Same skip rule as case 0.
+                if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (q_2) composer1).G()) {
+                    composerImpl.V();
+                } else {
+                    // Passes plainContentLambda, so id 1 nests the id 0 content inside this
+                    // wrapper.
+                    ContentCompositions.content(false, false, ContentSingletons.plainContentLambda, composer1, 384);
+                }
+                return w_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.di;
+
+import q.A_2;
+
+import r.z0_2;
+
+/**
+ * Twelve singletons share one class. Each builder (odd ids and the default) hands the id just
+ * before it, whose offset is fixed at -300 or 300, to A_2 together with a spec made from 300.
+ */
+public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
+
+    public static final NavTransitionLambda slideInEnter = new NavTransitionLambda(1, 0);
+    public static final NavTransitionLambda slideInOffset = new NavTransitionLambda(1, 1);
+    public static final NavTransitionLambda slideOutExit = new NavTransitionLambda(1, 2);
+    public static final NavTransitionLambda slideOutOffset = new NavTransitionLambda(1, 3);
+    public static final NavTransitionLambda slideOutExitReverse = new NavTransitionLambda(1, 4);
+    public static final NavTransitionLambda slideOutOffsetReverse = new NavTransitionLambda(1, 5);
+    public static final NavTransitionLambda fadeInEnter = new NavTransitionLambda(1, 6);
+    public static final NavTransitionLambda fadeInOffset = new NavTransitionLambda(1, 7);
+    public static final NavTransitionLambda fadeOutExit = new NavTransitionLambda(1, 8);
+    public static final NavTransitionLambda fadeOutOffset = new NavTransitionLambda(1, 9);
+    public static final NavTransitionLambda scaleInEnter = new NavTransitionLambda(1, 10);
+    public static final NavTransitionLambda scaleOutExit = new NavTransitionLambda(1, 11);
+
+    public final int switchId;
+
+    public NavTransitionLambda(int arity, int switchId) {
+        super(arity);
+        this.switchId = switchId;
+    }
+
+    // Even ids are the offset lambdas, odd ids build the slide and fade transitions.
+    @Override
+    public final Object m(Object p1) {
+        switch (this.switchId) {
+          case 0: {
+            ((Number) p1).intValue();
+            // Only ids 0 and 2 give a negative offset; ids 4, 6, 8 and 10 give +300.
+            return -300;
+          }
+          case 1: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            // Enter builders (ids 1 and 7 and the default) call A_2.d and A_2.b; exit builders (3,
+            // 5 and 9) call A_2.c and A_2.a.
+            return A_2.d(slideInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+          }
+          case 2: {
+            ((Number) p1).intValue();
+            return -300;
+          }
+          case 3: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            return A_2.c(slideOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+          }
+          case 4: {
+            ((Number) p1).intValue();
+            return 300;
+          }
+          case 5: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            // Same shape as id 3, but uses the +300 offset from id 4.
+            return A_2.c(slideOutExitReverse, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+          }
+          case 6: {
+            ((Number) p1).intValue();
+            return 300;
+          }
+          case 7: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            return A_2.d(fadeInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+          }
+          case 8: {
+            ((Number) p1).intValue();
+            return 300;
+          }
+          case 9: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            return A_2.c(fadeOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+          }
+          case 10: {
+            ((Number) p1).intValue();
+            return 300;
+          }
+          // Catches id 11 and any id above it.
+          default: {
+            M2.k_2.f((q.j_2) p1, "$this$composable");
+            z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
+            return A_2.d(scaleInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+          }
+        }
+    }
+}

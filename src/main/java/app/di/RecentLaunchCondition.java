@@ -1,0 +1,22 @@
+package app.di;
+
+import com.melnobex.central.MainActivity;
+
+/**
+ * Keeps a condition true only during a short window after launch.
+ */
+public final class RecentLaunchCondition implements k1.d_2 {
+
+  public final long launchTimeMillis;
+
+  public RecentLaunchCondition(long launchTimeMillis) {
+    this.launchTimeMillis = launchTimeMillis;
+  }
+
+  @Override
+  public final boolean c() {
+    boolean firstLaunch = MainActivity.firstLaunch;
+    // True for 900 ms after launchTimeMillis: a launch at 1000 stays true up to 1899.
+    return System.currentTimeMillis() < this.launchTimeMillis + 900;
+  }
+}

@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import J1.PermissionRequester;
+
+import L.SurfaceComposable;
+
+import M2.Intrinsics;
+import M2.Lambda;
+
+import N.ToggleInteraction;
+import N.ToggleSource;
+
+import P.ComposerImpl;
+import P.MutableStateHolder;
+
+import W2.CoroutineScope;
+
+import X.ComposableLambdas;
+
+import app.ble.scan.ScanViewModel;
+
+import b0.FillSize;
+
+import b3.CoroutineScopeProvider;
+
+import w.ContentScope;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import y2.Unit;
+
+public final class SettingsContentBox extends Lambda implements Function3 {
+    public final ScanViewModel state;
+    public final Context context;
+    public final ToggleSource navigationState;
+    public final MutableStateHolder viewState;
+    public final CoroutineScope holder;
+    public final PermissionRequester callback;
+
+    /**
+     * The ToggleInteraction and CoroutineScopeProvider are stored under wider types. The casts
+     * back in invoke always succeed because only these types are ever assigned.
+     */
+    public SettingsContentBox(ScanViewModel scanViewModel, Context context, ToggleInteraction toggleInteraction, MutableStateHolder mutableStateHolder, CoroutineScopeProvider coroutineScopeProvider, PermissionRequester permissionRequester) {
+        super(3);
+        this.state = scanViewModel;
+        this.context = context;
+        this.navigationState = toggleInteraction;
+        this.viewState = mutableStateHolder;
+        this.holder = coroutineScopeProvider;
+        this.callback = permissionRequester;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(contentScope, "it");
+        // When bits 1 to 3 of the mask are all zero, they are filled in from g(contentScope): 4
+        // when it returns true, otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).g(contentScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl;
+        // 91 selects bits 0, 1, 3, 4 and 6. The body is skipped only when these read 18 (bits 1
+        // and 4) and G() returns true.
+        if ((intValue & 91) == 18 && (composerImpl = (ComposerImpl) composer).G()) {
+            composerImpl.V();
+        } else {
+            // A new SettingsContent with kind 0 is built on every pass that is not skipped.
+            SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.state, this.context, (ToggleInteraction) this.navigationState, this.viewState, (CoroutineScopeProvider) this.holder, this.callback, 0), composer), composer, 12582912, 126);
+        }
+        return Unit.a;
+    }
+}

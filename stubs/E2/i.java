@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (l = invoke, p = create, r = invokeSuspend).
+package E2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i extends SuspendLambda {
+
+    public i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object l(Object p1, Object p2);
+
+    public Continuation p(Continuation completion, Object value) {
+        return p(C2.d_2.of(completion), value);
+    }
+
+    public C2.d_2 p(C2.d_2 completion, Object value) {
+        return C2.d_2.of(p((Continuation) completion, value));
+    }
+
+    public abstract Object r(Object result);
+
+    public Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(completion, value);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

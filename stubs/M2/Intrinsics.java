@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable invented name.
+package M2;
+
+public final class Intrinsics extends k_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}

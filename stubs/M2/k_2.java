@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name.
+package M2;
+
+public class k_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the invented name P.MutableStateHolder.
+package P;
+
+public interface MutableStateHolder<T> extends MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's snapshot state factories (mutableStateOf, mutableIntStateOf, mutableStateListOf).
+package androidx.compose.runtime
+
+fun <T> mutableStateOf(value: T): MutableState<T> = P.SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): P.e0_2 = P.e0_2(value)
+
+fun <T> mutableStateListOf(): Z.r_2<T> = Z.r_2()

@@ -1,13 +1,16 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (l = invoke, p = create, r = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (l = invoke, p = create, r = invokeSuspend);
+// it extends ContinuationImpl, as its subclasses implement the raw Function2 themselves.
 package E2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends ContinuationImpl {
+    public final int arity;
 
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Object l(Object p1, Object p2);

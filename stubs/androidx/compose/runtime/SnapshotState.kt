@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state factories (mutableStateOf, mutableIntStateOf, mutableStateListOf).
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): MutableState<T> = P.SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T): P.SnapshotMutableStateImpl<T> = P.SnapshotMutableStateImpl(value)
 
 fun mutableIntStateOf(value: Int): P.e0_2 = P.e0_2(value)
 

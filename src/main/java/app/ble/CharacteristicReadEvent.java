@@ -10,10 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CharacteristicReadEvent extends BleEvent {
     public final BluetoothGattCharacteristic characteristic;
+    public final byte[] value;
 
     public CharacteristicReadEvent(BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
         Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
         Intrinsics.checkNotNullParameter(value, "value");
         this.characteristic = bluetoothGattCharacteristic;
+        this.value = value;
     }
 }

@@ -10,10 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DescriptorReadEvent extends BleEvent {
     public final BluetoothGattDescriptor descriptor;
+    public final byte[] value;
 
     public DescriptorReadEvent(BluetoothGattDescriptor bluetoothGattDescriptor, byte[] value) {
         Intrinsics.checkNotNullParameter(bluetoothGattDescriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
         this.descriptor = bluetoothGattDescriptor;
+        this.value = value;
     }
 }

@@ -14,5 +14,5 @@ internal suspend fun SensorDeviceManager.disableNotificationsJob(
     central.writeDescriptor(descriptor, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)
     central.updateNotification(characteristic, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)
     val value = readDescriptorValue(descriptor)
-    updateDescriptorValue(log, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
+    updateDescriptorValue(discoveredServices, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
 }

@@ -14,5 +14,5 @@ internal suspend fun SensorDeviceManager.enableIndicationsJob(
     central.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_INDICATION_VALUE)
     central.updateNotification(characteristic, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
     val value = readDescriptorValue(descriptor)
-    updateDescriptorValue(log, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
+    updateDescriptorValue(discoveredServices, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
 }

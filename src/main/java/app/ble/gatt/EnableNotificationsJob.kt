@@ -15,5 +15,5 @@ internal suspend fun SensorDeviceManager.enableNotificationsJob(
     BluetoothCentral.enableNotifications(central, descriptor)
     central.updateNotification(characteristic, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
     val value = readDescriptorValue(descriptor)
-    updateDescriptorValue(log, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
+    updateDescriptorValue(discoveredServices, tag, GattUuids.CCC_DESCRIPTOR.toString(), value)
 }

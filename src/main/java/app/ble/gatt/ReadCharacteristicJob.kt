@@ -8,5 +8,5 @@ internal suspend fun SensorDeviceManager.readCharacteristicJob(
 ) {
     // The value read here, not a cached one, is passed on with the tag.
     val value = readCharacteristicValue(characteristic)
-    renameCharacteristic(log, tag, value)
+    updateCharacteristicValue(discoveredServices, tag, value)
 }

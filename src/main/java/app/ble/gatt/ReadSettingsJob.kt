@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.first
 internal suspend fun SensorDeviceManager.readSettingsJob(scope: CoroutineScope) {
     // Each first() call collects configFlow separately and suspends until it emits, so each
     // setting may come from a different emission.
-    primaryEnabledState.value = preference.configFlow.first()?.primaryEnabled ?: false
+    autoConnect.value = preference.configFlow.first()?.primaryEnabled ?: false
     // Missing or unparseable inputs become 0; primaryEnabled defaults to false, secondaryEnabled
     // to true.
-    firstInputState.g(preference.configFlow.first()?.firstInput?.parseNumber()?.toInt() ?: 0)
-    secondInputState.g(preference.configFlow.first()?.secondInput?.parseNumber()?.toInt() ?: 0)
-    thirdInputState.g(preference.configFlow.first()?.thirdInput?.parseNumber()?.toInt() ?: 0)
-    secondaryEnabledState.value = preference.configFlow.first()?.secondaryEnabled ?: true
+    le1mPhy.g(preference.configFlow.first()?.firstInput?.parseNumber()?.toInt() ?: 0)
+    le2mPhy.g(preference.configFlow.first()?.secondInput?.parseNumber()?.toInt() ?: 0)
+    leCodedPhy.g(preference.configFlow.first()?.thirdInput?.parseNumber()?.toInt() ?: 0)
+    useCustomProfile.value = preference.configFlow.first()?.secondaryEnabled ?: true
 }

@@ -26,6 +26,7 @@ import app.retry.ContextStore
 import app.settings.HttpClient
 import app.ui.ble.BleUiUtils
 import com.melnobex.central.ble.BluetoothCentral
+import com.melnobex.central.domain.model.CharacteristicsInfo
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,40 +42,66 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalStdlibApi::class, ExperimentalCoroutinesApi::class)
 class SensorDeviceManager(
     val preference: HttpClient,
-    val csvExport: ContextStore,
+    @JvmField val csvExport: ContextStore,
     val context: Context
 ) {
 
+    @JvmField
     var device: BluetoothDevice? = null
 
+    @JvmField
     val central = BluetoothCentral()
 
+    @JvmField
     val discoveredServices = mutableStateListOf<DiscoveredServices>()
     /**
      * This state wraps the same list instance, so adding to discoveredServices changes what it
      * holds without a new value being set.
      */
+    @JvmField
     val discoveredServicesState = mutableStateOf(discoveredServices)
 
-    val valueLog = mutableStateListOf<String>()
-    val valueHistory = mutableStateListOf<String>()
+    val valueLog = mutableStateListOf<CharacteristicsInfo>()
+    val valueHistory = mutableStateListOf<CharacteristicsInfo>()
+    // Every value received, kept for the CSV export, and the summary rows
+    @JvmField
+    val infoList = valueLog
+    @JvmField
+    val summaryInfoList = valueHistory
+    val isReady = mutableStateOf(false)
+    @JvmField
+    var connectionCallback: Any? = null
+    @JvmField
     val valueHistoryState = mutableStateOf(valueHistory)
 
+    @JvmField
     val autoConnect = central.autoConnect
+    @JvmField
     val useCustomProfile = mutableStateOf(true)
 
+    @JvmField
     val le1mPhy = central.le1mPhy
+    @JvmField
     val le2mPhy = central.le2mPhy
+    @JvmField
     val leCodedPhy = central.leCodedPhy
 
+    @JvmField
     val connectionPriority = mutableStateOf(ConnectionPriority.Balanced)
+    @JvmField
     val txPhySelection = mutableIntStateOf(1)
+    @JvmField
     val rxPhySelection = mutableIntStateOf(1)
+    @JvmField
     val phyOptionSelection = mutableIntStateOf(0)
 
+    @JvmField
     val connectionStatus = central.connectionStatus
+    @JvmField
     val connectionState = central.connectionState
+    @JvmField
     val bondStatus = central.bondStatus
+    @JvmField
     val notifying = central.notifying
 
     val events = central.events
@@ -82,47 +109,82 @@ class SensorDeviceManager(
     val descriptorReads = central.descriptorReads
     val characteristicWrites = central.characteristicWrites
 
+    @JvmField
     val statusValue = mutableStateOf("")
+    @JvmField
     val firstMeasurement = mutableStateOf("")
+    @JvmField
     val secondMeasurement = mutableStateOf("")
+    @JvmField
     val floatValue = mutableStateOf("")
+    @JvmField
     val firstCounter = mutableStateOf("")
+    @JvmField
     val secondCounter = mutableStateOf("")
+    @JvmField
     val rawCount = mutableStateOf("")
+    @JvmField
     val byteValue = mutableIntStateOf(0)
 
+    @JvmField
     val switchState = mutableStateOf(false)
+    @JvmField
     val pressState = mutableStateOf("Released")
+    @JvmField
     val servicesReady = mutableStateOf(false)
+    @JvmField
     val sensorServiceFound = mutableStateOf(false)
+    @JvmField
     val controlServiceFound = mutableStateOf(false)
+    @JvmField
     val exporting = mutableStateOf(false)
 
+    @JvmField
     val stateUpdates = central.stateUpdates
 
+    @JvmField
     val firstMeasurementAvailable = mutableStateOf(true)
+    @JvmField
     val secondMeasurementAvailable = mutableStateOf(true)
+    @JvmField
     val firstCounterAvailable = mutableStateOf(true)
+    @JvmField
     val secondCounterAvailable = mutableStateOf(true)
+    @JvmField
     val floatValueAvailable = mutableStateOf(true)
+    @JvmField
     val byteValueAvailable = mutableStateOf(true)
 
+    @JvmField
     var services: List<BluetoothGattService> = emptyList()
 
+    @JvmField
     var secondaryCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var switchCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var rawCountCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var firstMeasurementCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var secondMeasurementCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var firstCounterCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var secondCounterCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var byteValueCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var floatValueCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var primaryCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField
     var pressType: Int? = null
+    @JvmField
     var usePrimary: Boolean = false
 
 
+    @JvmField
     val residualCurrentNames = mapOf(
         GattUuids.WE1_CURRENT_OFFSET to "WE1 Current Offset (pA)",
         GattUuids.WE2_CURRENT_OFFSET to "WE2 Current Offset (pA)",
@@ -134,6 +196,7 @@ class SensorDeviceManager(
         GattUuids.RE_RESIDUAL_CURRENT to "RE Residual Current (pA)"
     )
 
+    @JvmField
     val voltageDeltaNames = mapOf(
         GattUuids.WE1_VOLTAGE_DELTA to "WE1 Voltage Delta (microvolt)",
         GattUuids.WE2_VOLTAGE_DELTA to "WE2 Voltage Delta (microvolt)",
@@ -145,10 +208,11 @@ class SensorDeviceManager(
      * only the newest value is sure to be fully handled. Nothing runs until this flow is
      * collected.
      */
-    val updates = central.characteristicChanges.mapLatest(CharacteristicUpdateHandler(this))
+    @JvmField
+    val updates = central.characteristicChanges.mapLatest { CharacteristicUpdateHandler(this, null).l(it, null) }
 
     @SuppressLint("MissingPermission")
-    private suspend fun discoverServices() {
+    suspend fun discoverServices() {
         services = central.discoverServices()
         val service = services.firstOrNull { it.uuid == GattUuids.STATUS_SERVICE }
         val ctl = services.firstOrNull { it.uuid == GattUuids.CONTROL_SERVICE }
@@ -169,7 +233,7 @@ class SensorDeviceManager(
             // Without the custom profile, publish every service with its characteristics and descriptors
             for (gattService in services) {
                 val serviceUuid = gattService.uuid.toString()
-                val serviceName = ServiceNames.nameOf(gattService.uuid)
+                val serviceName = ServiceNames.getServiceName(gattService.uuid)
                 val serviceType = if (gattService.type == BluetoothGattService.SERVICE_TYPE_PRIMARY) {
                     "Primary Service"
                 } else {
@@ -182,7 +246,7 @@ class SensorDeviceManager(
                     val descriptors = ArrayList<DiscoveredDescriptor>()
                     characteristic.descriptors?.forEach { descriptor ->
                         val descriptorUuid = descriptor.uuid.toString()
-                        val descriptorName = DescriptorNames.nameOf(descriptor.uuid)
+                        val descriptorName = DescriptorNames.getDescriptorName(descriptor.uuid)
                         val descriptorValue = readDescriptorValue(descriptor)
                         // A CCC descriptor that already reads as enabled keeps the local
                         // subscription in step. Indication is re-registered with the notification
@@ -192,7 +256,7 @@ class SensorDeviceManager(
                         }
                         descriptors.add(DiscoveredDescriptor(descriptorUuid, descriptorName, descriptorValue))
                     }
-                    var characteristicName = CharacteristicNames.nameOf(characteristic.uuid)
+                    var characteristicName = CharacteristicNames.getCharacteristicName(characteristic.uuid)
                     val userDescription = descriptors.firstOrNull { it.name == "Characteristic User Description" }
                     // Only a characteristic with no known name falls back to its user description
                     // text.
@@ -537,12 +601,12 @@ class SensorDeviceManager(
             val service = services[serviceIndex]
             val characteristics = service.characteristics.map { characteristic ->
                 if (characteristic.uuid == uuidString) {
-                    characteristic.copy(value = newValue)
+                    DiscoveredCharacteristics.`copy$default`(characteristic, newValue, null, 16)
                 } else {
                     characteristic
                 }
             }
-            services[serviceIndex] = service.copy(characteristics = characteristics.toMutableList())
+            services[serviceIndex] = DiscoveredServices.`copy$default`(service, ArrayList(characteristics))
         }
 
 
@@ -562,17 +626,17 @@ class SensorDeviceManager(
                     // same descriptor UUID elsewhere is left alone.
                     val descriptors = characteristic.descriptors.map { descriptor ->
                         if (descriptor.uuid == descriptorUuid) {
-                            descriptor.copy(value = newValue)
+                            DiscoveredDescriptor(descriptor.uuid, descriptor.name, newValue)
                         } else {
                             descriptor
                         }
                     }
-                    characteristic.copy(descriptors = descriptors.toMutableList())
+                    DiscoveredCharacteristics.`copy$default`(characteristic, null, ArrayList(descriptors), 8)
                 } else {
                     characteristic
                 }
             }
-            services[serviceIndex] = service.copy(characteristics = characteristics.toMutableList())
+            services[serviceIndex] = DiscoveredServices.`copy$default`(service, ArrayList(characteristics))
         }
 
     }
@@ -583,6 +647,7 @@ class SensorDeviceManager(
          * In bootloader mode, 0 to 5 name press kinds and any other value is "Released". Outside
          * it, only 1 is "Pressed", so 0 means "Released" there but "Short Press" here.
          */
+        @JvmStatic
         fun describePressType(value: Int, isBootloader: Boolean): String {
             if (isBootloader) {
                 return when (value) {

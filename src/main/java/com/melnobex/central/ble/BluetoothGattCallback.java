@@ -40,6 +40,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
      * one channel.
      */
     public final Z_2 eventChannel = backingEventChannel;
+    public final Z_2 eventChannelView = backingEventChannel;
     public final Z_2 backingNotificationChannel = a0_2.b(0, 64, null, 5);
     public final Z_2 notificationChannel = backingNotificationChannel;
 

@@ -1,0 +1,9 @@
+package app.ui.ble;
+
+import app.ble.format.GattValueFormatter;
+
+/**
+ * UI helpers of the BLE screens; the value formatters are GattValueFormatter's.
+ */
+public class BleUiUtils extends GattValueFormatter {
+}

@@ -1,0 +1,90 @@
+package app.retry
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/** The saved settings: a scan filters, c..g the connection (PHY choices "1"/"2"/"4" or "0"). */
+data class Cfg(
+    val a: Boolean = false,
+    val b: String = "",
+    val c: Boolean = false,
+    val d: String = "0",
+    val e: String = "0",
+    val f: String = "0",
+    val g: Boolean = true,
+) {
+    val primaryEnabled get() = c
+    val firstInput get() = d
+    val secondInput get() = e
+    val thirdInput get() = f
+    val secondaryEnabled get() = g
+}
+
+internal val USE_COMPANY_ID = booleanPreferencesKey("use_company_id")
+internal val DEVICE_NAME = stringPreferencesKey("device_name")
+internal val AUTO_CONNECT = booleanPreferencesKey("auto_connect")
+internal val LE_1M_PHY = stringPreferencesKey("le_1m_phy")
+internal val LE_2M_PHY = stringPreferencesKey("le_2m_phy")
+internal val LE_CODED_PHY = stringPreferencesKey("le_coded_phy")
+internal val CUSTOM_PROFILE = booleanPreferencesKey("custom_profile")
+
+/** The settings store: a Preferences DataStore in the app's files folder. */
+class AppConfig(context: Context) : client.HttpClient {
+    val httpClient: DataStore<Preferences> = synchronized(cached) {
+        val file = File(context.filesDir, "settings.preferences_pb")
+        cached.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+    }
+
+    override val configFlow: Flow<Cfg> = httpClient.data
+        .catch<Any?> { IoRetryHandler(this, it) }
+        .map {
+            val p = it as Preferences
+            Cfg(
+                p[USE_COMPANY_ID] ?: false, p[DEVICE_NAME] ?: "", p[AUTO_CONNECT] ?: false,
+                p[LE_1M_PHY] ?: "0", p[LE_2M_PHY] ?: "0", p[LE_CODED_PHY] ?: "0", p[CUSTOM_PROFILE] ?: true,
+            )
+        }
+
+    companion object {
+        /** One DataStore per file: DataStore refuses two active stores on the same file. */
+        @JvmField
+        val cached = HashMap<String, DataStore<Preferences>>()
+    }
+}
+
+class SetName(private val name: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[DEVICE_NAME] = name }
+}
+
+class SetEnabled(private val enabled: Boolean) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[USE_COMPANY_ID] = enabled }
+}
+
+class SetVisible(private val visible: Boolean) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[AUTO_CONNECT] = visible }
+}
+
+class SetCount(private val phy: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[LE_1M_PHY] = phy }
+}
+
+class SetRetry(private val phy: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[LE_2M_PHY] = phy }
+}
+
+class SetTimeout(private val phy: String) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[LE_CODED_PHY] = phy }
+}
+
+class SetSave(private val save: Boolean) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[CUSTOM_PROFILE] = save }
+}

@@ -3,7 +3,7 @@ package E2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements C2.d_2 {
 
     public c_2(C2.d_2 completion) {
         super(completion);

@@ -5,7 +5,7 @@ package E2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i extends ContinuationImpl {
+public abstract class i extends ContinuationImpl implements C2.d_2 {
     public final int arity;
 
     public i(int arity, Continuation completion) {

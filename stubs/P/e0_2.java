@@ -29,4 +29,12 @@ public class e0_2 {
     public void setIntValue(int newValue) {
         g(newValue);
     }
+
+    public Integer getValue() {
+        return e();
+    }
+
+    public void setValue(Integer newValue) {
+        g(newValue);
+    }
 }

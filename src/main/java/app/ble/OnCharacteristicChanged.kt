@@ -7,7 +7,9 @@ import android.bluetooth.BluetoothGattCharacteristic
  * notifications with identical bytes compare equal.
  */
 data class OnCharacteristicChanged(
+    @JvmField
     val characteristic: BluetoothGattCharacteristic,
+    @JvmField
     val value: ByteArray
 ) {
     override fun equals(other: Any?): Boolean {

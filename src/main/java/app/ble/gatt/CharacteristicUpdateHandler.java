@@ -47,10 +47,10 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
         // Stays at this default unless a branch below assigns the result of a list add. Unmatched
         // UUIDs return it unchanged.
         Object outcome = y2.w_2.a;
-        // Generic mode applies only while both cem102Enabled and standardEnabled are false: every
-        // UUID is logged raw and shown in latestValues. With either flag set, only the UUIDs
+        // Generic mode applies only while both sensorServiceFound and controlServiceFound are false: every
+        // UUID is logged raw and shown in discoveredServices. With either flag set, only the UUIDs
         // listed below are decoded and any other is dropped.
-        if (!(Boolean) manager.cem102Enabled.getValue() && !(Boolean) manager.standardEnabled.getValue()) {
+        if (!(Boolean) manager.sensorServiceFound.getValue() && !(Boolean) manager.controlServiceFound.getValue()) {
             BluetoothGattCharacteristic characteristic = event.characteristic;
             String uuidText = characteristic.getUuid().toString();
             // The raw hex comes from the characteristic's own value, while displayValue below is
@@ -88,7 +88,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                     break;
             }
             // Keyed by the full UUID string, not the short form used by the switch.
-            SensorDeviceManager.upsertValue(manager, manager.latestValues, key, displayValue);
+            manager.updateCharacteristicValue(manager.discoveredServices, key, displayValue);
         } else {
             BluetoothGattCharacteristic characteristic = event.characteristic;
             UUID charUuid = characteristic.getUuid();
@@ -96,47 +96,47 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             if (M2.k_2.a(charUuid, CharacteristicUuids.BATTERY_LEVEL)) {
                 // Unsigned first byte, 0 to 255. Any further bytes are ignored.
                 int batteryLevel = value[0] & 0xff;
-                manager.batteryText.setValue(String.valueOf(batteryLevel));
+                manager.statusValue.setValue(String.valueOf(batteryLevel));
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Battery", String.valueOf(batteryLevel), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.STATE_FLAG)) {
                 // Only a first byte of exactly 1 sets the flag; every other value clears it.
-                manager.stateFlag.setValue((value[0] & 0xff) == 1);
+                manager.switchState.setValue((value[0] & 0xff) == 1);
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.BUTTON)) {
                 int buttonValue = value[0] & 0xff;
                 // Values above 1 force doublePress on and leave lastButtonValue untouched.
                 if (buttonValue > 1) {
-                    manager.doublePress = true;
+                    manager.usePrimary = true;
                 } else {
-                    Number number = manager.lastButtonValue;
+                    Number number = manager.pressType;
                     if (number != null) {
                         // For 0 and 1, a toggle from the previous value clears doublePress and a
                         // repeat sets it. For example, 1 then 0 gives 1^0 = 1, so false; 0 then 0
                         // gives 0, so true. The very first event leaves doublePress as it was.
-                        manager.doublePress = (number.intValue() ^ buttonValue) != 1;
+                        manager.usePrimary = (number.intValue() ^ buttonValue) != 1;
                     }
-                    manager.lastButtonValue = buttonValue;
+                    manager.pressType = buttonValue;
                 }
-                manager.buttonText.setValue(SensorDeviceManager.buttonLabel(buttonValue, manager.doublePress));
+                manager.pressState.setValue(SensorDeviceManager.describePressType(buttonValue, manager.usePrimary));
                 // Logs the label just stored in buttonText, so the two always match.
-                outcome = manager.infoList.add(new CharacteristicsInfo(null, "Button", (String) manager.buttonText.getValue(), 1, null));
+                outcome = manager.infoList.add(new CharacteristicsInfo(null, "Button", (String) manager.pressState.getValue(), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.CEM102_BATTERY)) {
                 int batteryMillivolts;
                 // With either swap flag set, the two bytes are passed in the opposite order. The
                 // payload must hold at least two bytes.
-                if (!(Boolean) manager.swapBytesB.getValue() && !(Boolean) manager.swapBytesA.getValue()) {
+                if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     batteryMillivolts = U2.h_2.n0(value[1], value[0]);
                 } else {
                     batteryMillivolts = U2.h_2.n0(value[0], value[1]);
                 }
-                manager.cem102BatteryText.setValue(String.valueOf(batteryMillivolts));
+                manager.rawCount.setValue(String.valueOf(batteryMillivolts));
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Battery (mV)", String.valueOf(batteryMillivolts), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.VBAT_ERROR)) {
                 int vbatError = value[0] & 0xff;
-                manager.vbatErrorState.setValue(vbatError);
+                manager.byteValue.setValue(vbatError);
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "CEM102 VBAT Error Status", String.valueOf(vbatError), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE1_CURRENT)) {
                 double rawCurrent;
-                if (!(Boolean) manager.swapBytesB.getValue() && !(Boolean) manager.swapBytesA.getValue()) {
+                if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     // Without a swap flag, the four bytes go in reverse order and the integer is
                     // widened to float. With a flag, the platform reads a float at offset 0
                     // (format 52 is FORMAT_FLOAT), and a null read counts as 0.
@@ -148,32 +148,32 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 // Divides by one million, so a raw 2500000 becomes 2.5. The text field shows six
                 // decimals; the list entries get the unformatted double.
                 double current = rawCurrent / 1E06;
-                manager.we1CurrentText.setValue(String.format("%.6f", current));
+                manager.firstMeasurement.setValue(String.format("%.6f", current));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Current (nA)", String.valueOf(current), 1, null));
                 // Current readings go to both lists, and the summary list add becomes the result.
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Current", String.valueOf(current), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_CURRENT)) {
                 double rawCurrent;
-                if (!(Boolean) manager.swapBytesB.getValue() && !(Boolean) manager.swapBytesA.getValue()) {
+                if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     rawCurrent = (float) U2.h_2.l0(value[3], value[2], value[1], value[0]);
                 } else {
                     Float floatValue = characteristic.getFloatValue(52, 0);
                     rawCurrent = floatValue != null ? floatValue : 0.0F;
                 }
                 double current = rawCurrent / 1E06;
-                manager.we2CurrentText.setValue(String.format("%.6f", current));
+                manager.secondMeasurement.setValue(String.format("%.6f", current));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Current (nA)", String.valueOf(current), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Current", String.valueOf(current), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE1_VOLTAGE)) {
                 // Voltage bytes are always taken in forward order; the swap flags do not apply
                 // here.
                 int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
-                manager.we1VoltageText.setValue(String.valueOf(voltage));
+                manager.firstCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage", String.valueOf(voltage), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_VOLTAGE)) {
                 int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
-                manager.we2VoltageText.setValue(String.valueOf(voltage));
+                manager.secondCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage", String.valueOf(voltage), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.TEMPERATURE)) {
@@ -181,7 +181,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 // null read counts as 0.
                 Float floatValue = characteristic.getFloatValue(52, 0);
                 float tempFloat = floatValue != null ? floatValue : 0.0F;
-                manager.temperatureText.setValue(String.format("%.6f", tempFloat));
+                manager.floatValue.setValue(String.format("%.6f", tempFloat));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Temperature (°C)", String.valueOf(tempFloat), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 Temperature", String.valueOf(tempFloat), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.CURRENT_RATIO)) {

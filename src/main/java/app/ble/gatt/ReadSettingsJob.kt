@@ -4,6 +4,11 @@ import app.ble.ui.parseNumber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
+/** readSettingsJob as a coroutine body that Java launches. */
+class ReadSettingsJob(private val manager: SensorDeviceManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.readSettingsJob(scope)
+}
+
 // Each setting falls back to a default when the stored config or its value is missing or not a number.
 internal suspend fun SensorDeviceManager.readSettingsJob(scope: CoroutineScope) {
     // Each first() call collects configFlow separately and suspends until it emits, so each

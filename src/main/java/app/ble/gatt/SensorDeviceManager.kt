@@ -9,6 +9,10 @@ import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import app.ble.ConnectionParametersEvent
+import app.ble.MtuChangedEvent
+import app.ble.PhyUpdateEvent
+import app.ble.RssiEvent
 import app.ble.characteristic.CharacteristicNames
 import app.ble.characteristic.DescriptorNames
 import app.ble.characteristic.DiscoveredCharacteristics
@@ -31,6 +35,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
@@ -108,6 +113,14 @@ class SensorDeviceManager(
     val characteristicReads = central.characteristicReads
     val descriptorReads = central.descriptorReads
     val characteristicWrites = central.characteristicWrites
+    @JvmField
+    val connectionUpdates = events.filterIsInstance<ConnectionParametersEvent>()
+    @JvmField
+    val phyUpdates = events.filterIsInstance<PhyUpdateEvent>()
+    @JvmField
+    val mtuUpdates = events.filterIsInstance<MtuChangedEvent>()
+    @JvmField
+    val rssiUpdates = events.filterIsInstance<RssiEvent>()
 
     @JvmField
     val statusValue = mutableStateOf("")
@@ -642,6 +655,9 @@ class SensorDeviceManager(
     }
 
     companion object {
+        /** discoverServices as the Java continuations call it. */
+        @JvmStatic
+        suspend fun discoverServices(manager: SensorDeviceManager) = manager.discoverServices()
 
         /**
          * In bootloader mode, 0 to 5 name press kinds and any other value is "Released". Outside

@@ -1,5 +1,7 @@
 package app.ble.gatt
 
+import app.model.DeviceSettings
+
 internal suspend fun SensorDeviceManager.waitThenFinishJob(config: DeviceSettings) {
     connectDevice(config)
     discoverServices()

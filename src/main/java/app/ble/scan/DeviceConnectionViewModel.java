@@ -25,7 +25,7 @@ import com.melnobex.central.ble.BluetoothCentral;
 import java.util.List;
 
 /**
- * Exposes the device manager's state holders to the UI under the same names. Only permissionState
+ * Exposes the device manager's state holders to the UI under the screen's names. Only permissionState
  * and connectedFlag are created here; every other field is the manager's own object, so writes
  * through either side are seen by both.
  */
@@ -73,49 +73,49 @@ public final class DeviceConnectionViewModel extends O_2 {
 
     public DeviceConnectionViewModel(SensorDeviceManager sensorDeviceManager) {
         this.repository = sensorDeviceManager;
-        this.state = sensorDeviceManager.state;
-        this.connectionState = sensorDeviceManager.connectionState;
-        this.deviceName = sensorDeviceManager.deviceName;
-        this.deviceAddress = sensorDeviceManager.deviceAddress;
-        this.services = sensorDeviceManager.services;
-        this.characteristics = sensorDeviceManager.characteristics;
-        this.notifyState = sensorDeviceManager.notifyState;
-        this.readState = sensorDeviceManager.readState;
-        this.writeState = sensorDeviceManager.writeState;
-        this.mtuState = sensorDeviceManager.mtuState;
-        this.rssiState = sensorDeviceManager.rssiState;
-        this.errorState = sensorDeviceManager.errorState;
-        this.progressState = sensorDeviceManager.progressState;
-        this.busyState = sensorDeviceManager.busyState;
-        this.pageState = sensorDeviceManager.pageState;
-        this.bondState = sensorDeviceManager.bondState;
-        this.pairingState = sensorDeviceManager.pairingState;
-        this.deviceList = sensorDeviceManager.deviceList;
-        this.dataSource = sensorDeviceManager.dataSource;
-        this.logState = sensorDeviceManager.logState;
-        this.timeoutState = sensorDeviceManager.timeoutState;
-        this.retryState = sensorDeviceManager.retryState;
-        this.pollState = sensorDeviceManager.pollState;
-        this.scanState = sensorDeviceManager.scanState;
-        this.connectTask = sensorDeviceManager.connectTask;
-        this.disconnectTask = sensorDeviceManager.disconnectTask;
-        this.readTask = sensorDeviceManager.readTask;
-        this.writeTask = sensorDeviceManager.writeTask;
+        this.state = sensorDeviceManager.connectionPriority;
+        this.connectionState = sensorDeviceManager.txPhySelection;
+        this.deviceName = sensorDeviceManager.rxPhySelection;
+        this.deviceAddress = sensorDeviceManager.phyOptionSelection;
+        this.services = sensorDeviceManager.statusValue;
+        this.characteristics = sensorDeviceManager.switchState;
+        this.notifyState = sensorDeviceManager.pressState;
+        this.readState = sensorDeviceManager.rawCount;
+        this.writeState = sensorDeviceManager.byteValue;
+        this.mtuState = sensorDeviceManager.firstMeasurement;
+        this.rssiState = sensorDeviceManager.secondMeasurement;
+        this.errorState = sensorDeviceManager.firstCounter;
+        this.progressState = sensorDeviceManager.secondCounter;
+        this.busyState = sensorDeviceManager.floatValue;
+        this.pageState = sensorDeviceManager.servicesReady;
+        this.bondState = sensorDeviceManager.useCustomProfile;
+        this.pairingState = sensorDeviceManager.controlServiceFound;
+        this.deviceList = sensorDeviceManager.sensorServiceFound;
+        this.dataSource = new n_2(sensorDeviceManager.updates);
+        this.logState = sensorDeviceManager.connectionState;
+        this.timeoutState = sensorDeviceManager.autoConnect;
+        this.retryState = sensorDeviceManager.exporting;
+        this.pollState = sensorDeviceManager.bondStatus;
+        this.scanState = sensorDeviceManager.central.connectedState;
+        this.connectTask = new Q_2(sensorDeviceManager.connectionUpdates);
+        this.disconnectTask = new Q_2(sensorDeviceManager.rssiUpdates);
+        this.readTask = new Q_2(sensorDeviceManager.mtuUpdates);
+        this.writeTask = new Q_2(sensorDeviceManager.phyUpdates);
         // Read once, at construction. If the provider later yields a different list, this view
         // model keeps the first one.
-        this.scanResults = (List) sensorDeviceManager.scanResultsProvider.getValue();
-        this.gattSource = sensorDeviceManager.gattSource;
-        this.bondedDevices = (List) sensorDeviceManager.bondedDevicesProvider.getValue();
+        this.scanResults = (List) sensorDeviceManager.valueHistoryState.getValue();
+        this.gattSource = new n_2(sensorDeviceManager.stateUpdates);
+        this.bondedDevices = (List) sensorDeviceManager.discoveredServicesState.getValue();
         // permissionState starts at "23" and connectedFlag at false. Neither is shared with the
         // device manager.
         this.permissionState = P.d_2.O("23", U_2.m);
         this.connectedFlag = P.d_2.O(Boolean.FALSE, U_2.m);
-        this.mtuValue = sensorDeviceManager.mtuValue;
-        this.rssiValue = sensorDeviceManager.rssiValue;
-        this.pollValue = sensorDeviceManager.pollValue;
-        this.errorValue = sensorDeviceManager.errorValue;
-        this.progressValue = sensorDeviceManager.progressValue;
-        this.busyValue = sensorDeviceManager.busyValue;
+        this.mtuValue = sensorDeviceManager.firstMeasurementAvailable;
+        this.rssiValue = sensorDeviceManager.secondMeasurementAvailable;
+        this.pollValue = sensorDeviceManager.firstCounterAvailable;
+        this.errorValue = sensorDeviceManager.secondCounterAvailable;
+        this.progressValue = sensorDeviceManager.floatValueAvailable;
+        this.busyValue = sensorDeviceManager.byteValueAvailable;
         // Launched once per view model. Every instance starts its own ReadSettingsJob.
         B_2.p(J.j(this), null, null, new ReadSettingsJob(sensorDeviceManager, null), 3);
     }
@@ -156,16 +156,17 @@ public final class DeviceConnectionViewModel extends O_2 {
             // Nulled whether or not close() threw. A failed close is only logged, never rethrown.
             bluetoothCentral.gatt = null;
         }
-        sensorDeviceManager.gattService = null;
+        sensorDeviceManager.services = java.util.Collections.emptyList();
         sensorDeviceManager.secondaryCharacteristic = null;
         sensorDeviceManager.primaryCharacteristic = null;
-        sensorDeviceManager.thirdCharacteristic = null;
-        sensorDeviceManager.fourthCharacteristic = null;
-        sensorDeviceManager.fifthCharacteristic = null;
-        sensorDeviceManager.sixthCharacteristic = null;
-        sensorDeviceManager.seventhCharacteristic = null;
-        sensorDeviceManager.ninthCharacteristic = null;
-        sensorDeviceManager.eighthCharacteristic = null;
+        sensorDeviceManager.switchCharacteristic = null;
+        sensorDeviceManager.rawCountCharacteristic = null;
+        sensorDeviceManager.firstMeasurementCharacteristic = null;
+        sensorDeviceManager.secondMeasurementCharacteristic = null;
+        sensorDeviceManager.firstCounterCharacteristic = null;
+        sensorDeviceManager.byteValueCharacteristic = null;
+        sensorDeviceManager.secondCounterCharacteristic = null;
+        sensorDeviceManager.floatValueCharacteristic = null;
         // Set after every call, including when there was no GATT to close.
         this.connectedFlag.setValue(Boolean.TRUE);
     }
@@ -176,7 +177,7 @@ public final class DeviceConnectionViewModel extends O_2 {
     public final void connect() {
         I1.a_2 scope = J.j(this);
         // Only refresh when the device manager is not already doing so
-        if (!((Boolean) this.repository.pageState.getValue()).booleanValue()) {
+        if (!((Boolean) this.repository.servicesReady.getValue()).booleanValue()) {
             B_2.p(scope, null, null, new RefreshStateJob(this.repository, null), 3);
         }
     }

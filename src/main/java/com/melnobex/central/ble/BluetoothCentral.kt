@@ -88,11 +88,11 @@ class BluetoothCentral {
      * Connects over LE with the auto connect setting and the PHY mask of the settings (LE 1M
      * when none is set); emits whether each connection state change left the link connected.
      */
-    fun connect(device: BluetoothDevice, context: Context): Flow<Boolean> =
+    fun connect(device: BluetoothDevice?, context: Context): Flow<Boolean> =
         events.onSubscription {
             val phyMask = (le1mPhy.intValue or le2mPhy.intValue or leCodedPhy.intValue)
                 .takeIf { it != 0 } ?: BluetoothDevice.PHY_LE_1M_MASK
-            gatt = device.connectGatt(context, autoConnect.value, gattCallback, BluetoothDevice.TRANSPORT_LE, phyMask)
+            gatt = device?.connectGatt(context, autoConnect.value, gattCallback, BluetoothDevice.TRANSPORT_LE, phyMask)
         }.filterIsInstance<ConnectionStateEvent>().map { it.state == ConnectionState.STATE_CONNECTED }
 
     /** The first answer of type [T] to the request made on subscription, or null on a failure event. */

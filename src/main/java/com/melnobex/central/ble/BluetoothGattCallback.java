@@ -150,6 +150,8 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         Intrinsics.checkNotNullParameter(value, "value");
+        // Kept on the characteristic too, as the decoders read its cached value.
+        characteristic.setValue(value);
         this.backingNotificationChannel.d(new OnCharacteristicChanged(characteristic, value));
     }
 

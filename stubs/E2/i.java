@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (l = invoke, p = create, r = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (l = invoke, p = create, r = invokeSuspend); a ContinuationImpl, so subclasses may implement raw Function2.
 package E2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends ContinuationImpl implements C2.d_2 {
 
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object l(Object p1, Object p2);

@@ -12,9 +12,9 @@ public final class ScanContinuation extends E2.c_2 {
     public boolean spilledFlag;
     public Object result;
     public int label;
-    public final ScanParser parser;
+    public final ScanResultCollector parser;
 
-    public ScanContinuation(ScanParser parser, C2.d_2 completion) {
+    public ScanContinuation(ScanResultCollector parser, C2.d_2 completion) {
         super(completion);
         this.parser = parser;
     }
@@ -25,6 +25,6 @@ public final class ScanContinuation extends E2.c_2 {
         // Setting the sign bit marks this continuation as resumed, so the re-entered call
         // continues with it instead of starting a new one.
         this.label |= -2147483648;
-        return this.parser.b(null, this);
+        return this.parser.handleScanResult(this.scanResult, this);
     }
 }

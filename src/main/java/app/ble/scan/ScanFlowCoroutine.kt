@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.collectScanResults(
     scanViewModel: ScanViewModel,
@@ -21,4 +22,13 @@ suspend fun CoroutineScope.collectScanResults(
         // the flow ends.
         scanFlow.buffer().collect(ScanResultCollector(scanViewModel))
     }
+}
+
+/** The scan as a launchable block: collectScanResults in the launching scope. */
+class ScanFlowCoroutine(
+    private val scanViewModel: ScanViewModel,
+    private val bluetoothLeScanner: BluetoothLeScanner,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.collectScanResults(scanViewModel, bluetoothLeScanner)
 }

@@ -29,7 +29,7 @@ class ScanResultCollector(private val scanViewModel: ScanViewModel) : FlowCollec
             // indices and leads to the new-device branch.
             val it = scanResults.indexOfFirst { it.device!!.address == address }
             if (it in scanResults.indices) {  // すでにスキャンで検出されたデバイスの場合
-                scanResults[it].run {
+                scanResults[it].copy().run {
                     this.name = scanResult.scanRecord?.deviceName  // デバイス名を取得
                     // For example, readings of -60 then -55 leave rssi -55 and prevRssi -60.
                     prevRssi = rssi  // 前回のRSSIを保存

@@ -20,6 +20,7 @@ import android.util.Log;
 import androidx.lifecycle.J;
 import androidx.lifecycle.O_2;
 
+import app.model.DeviceSettings;
 import app.preferences.AppPreferences;
 
 import java.util.List;
@@ -30,7 +31,7 @@ import java.util.List;
  */
 public final class ScanViewModel extends O_2 {
     public final AppPreferences preference;
-    public final r_2 scanResults;
+    public final r_2<DeviceSettings> scanResults;
     public final o0_2 scanResultsFlow;
     public final h0_2 isScanning;
     public final h0_2 scanPermissionGranted;

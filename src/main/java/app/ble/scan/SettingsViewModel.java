@@ -18,13 +18,13 @@ import app.preferences.AppPreferences;
  */
 public final class SettingsViewModel extends O_2 {
     public final AppPreferences preference;
-    public final h0_2 nameState;
-    public final h0_2 enabledState;
-    public final h0_2 visibleState;
+    public final h0_2<y_2> nameState;
+    public final h0_2<Boolean> enabledState;
+    public final h0_2<Boolean> visibleState;
     public final e0_2 countState;
     public final e0_2 retryCount;
     public final e0_2 timeoutCount;
-    public final h0_2 saveState;
+    public final h0_2<Boolean> saveState;
 
     public SettingsViewModel(AppPreferences preference) {
         super();

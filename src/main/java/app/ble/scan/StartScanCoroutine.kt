@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.util.Log
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -14,7 +15,7 @@ suspend fun ProducerScope<ScanResult>.produceScanResults(
     scanViewModel: ScanViewModel ,
     bluetoothLeScanner: BluetoothLeScanner,
 ) {
-    val scanCallback = ScanResultCallback(this@produceScanResults, scanViewModel)  // 新しいスキャンコールバックを作成
+    val scanCallback = ScanResultCallback(Y2.p_2(this@produceScanResults), scanViewModel)  // 新しいスキャンコールバックを作成
     val scanSettings = ScanSettings.Builder()  // スキャン設定を作成
         .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)  // スキャンモードを設定
         .setLegacy(false)  // レガシーモードを無効化
@@ -30,4 +31,25 @@ suspend fun ProducerScope<ScanResult>.produceScanResults(
     }
     // This runs whether the channel was closed by the timer or the collector was cancelled.
     awaitClose { stopScan(scanViewModel, bluetoothLeScanner, scanCallback) }  // チャネルを閉じる際にスキャンを停止
+}
+
+/** Starts the scan: StartScanJob's body. */
+fun startScan(
+    scanViewModel: ScanViewModel,
+    bluetoothLeScanner: BluetoothLeScanner,
+    scanSettings: ScanSettings,
+    scanCallback: ScanResultCallback,
+) {
+    StartScanJob(scanViewModel, bluetoothLeScanner, scanSettings, scanCallback, null).r(Unit)
+}
+
+/** Stops the scan, logging a failure, and clears isScanning (also after the 30 s timeout). */
+@SuppressLint("MissingPermission")
+fun stopScan(scanViewModel: ScanViewModel, bluetoothLeScanner: BluetoothLeScanner, scanCallback: ScanResultCallback) {
+    try {
+        bluetoothLeScanner.stopScan(scanCallback)
+    } catch (e: Exception) {
+        Log.d(scanViewModel.tag, "Failed to stop scan exception", e)
+    }
+    scanViewModel.isScanning.value = false
 }

@@ -11,7 +11,7 @@ import app.retry.SetTimeout
 import app.retry.SetVisible
 
 suspend fun SettingsViewModel.saveSettings() {
-    val preferenceStore = (preferenceStore as AppConfig)
+    val preferenceStore = (preference as AppConfig)
 
     // Each field is a separate edit, so a failure partway keeps earlier fields and leaves later
     // ones unchanged.

@@ -2,10 +2,12 @@ package app.ble.scan
 
 import androidx.compose.ui.text.input.TextFieldValue
 import app.retry.AppConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
 
 suspend fun SettingsViewModel.loadSettings() {
-    val preferenceStore = (preferenceStore as AppConfig)
+    val preferenceStore = (preference as AppConfig)
 
     // Each field re-reads the first config value. Missing config or unparsable numbers fall back
     // to an empty name, false, or 0.
@@ -18,4 +20,12 @@ suspend fun SettingsViewModel.loadSettings() {
     timeoutCount.intValue = preferenceStore.configFlow.firstOrNull()?.f?.toIntOrNull() ?: 0
     // Unlike the other flags, save defaults to true.
     saveState.value = preferenceStore.configFlow.firstOrNull()?.g ?: true
+}
+
+/** Loading the settings as a launchable block. */
+class StateUpdateCoroutine(
+    private val settingsViewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsViewModel.loadSettings()
 }

@@ -1,0 +1,44 @@
+package app.ble.scan
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import app.retry.AppConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsViewModelTest {
+    @Test
+    fun savedSettingsLoadIntoANewViewModel() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = SettingsViewModel(AppConfig(app))
+        vm.nameState.value = TextFieldValue("Sensor")
+        vm.enabledState.value = true
+        vm.visibleState.value = true
+        vm.countState.g(1)
+        vm.retryCount.g(2)
+        vm.timeoutCount.g(4)
+        vm.saveState.value = false
+        runBlocking { vm.saveSettings() }
+
+        val loaded = SettingsViewModel(AppConfig(app))
+        val end = System.currentTimeMillis() + 5000
+        while (loaded.saveState.value != false && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(
+            listOf("Sensor", true, true, 1, 2, 4, false),
+            listOf(loaded.nameState.value.text, loaded.enabledState.value, loaded.visibleState.value,
+                loaded.countState.intValue, loaded.retryCount.intValue, loaded.timeoutCount.intValue, loaded.saveState.value),
+        )
+    }
+}

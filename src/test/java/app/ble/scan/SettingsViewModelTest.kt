@@ -4,6 +4,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import app.retry.AppConfig
+import app.retry.Cfg
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,5 +43,12 @@ class SettingsViewModelTest {
             listOf(loaded.nameState.value.text, loaded.enabledState.value, loaded.visibleState.value,
                 loaded.countState.intValue, loaded.retryCount.intValue, loaded.timeoutCount.intValue, loaded.saveState.value),
         )
+    }
+
+    @Test
+    fun unreadableSettingsFileGivesDefaults() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "settings.preferences_pb").writeBytes(byteArrayOf(-1, -1, -1, -1))
+        assertEquals(Cfg(), runBlocking { AppConfig(app).configFlow.first() })
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's UiApplier: the applier whose root is the content view; nodes are Android views.
+package P;
+
+import android.view.ViewGroup;
+
+public class e_2 {
+    public final ViewGroup root;
+
+    public e_2(ViewGroup root) {
+        this.root = root;
+    }
+}

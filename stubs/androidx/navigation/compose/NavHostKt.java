@@ -1,0 +1,46 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: shows the destination of the top route; back pops the stack.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import composition.ComposerCore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static NavHostController rememberNavController(Object composer) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceableGroup(-514773754);
+        Object controller = core.rememberedValue();
+        if (controller == ComposerCore.EMPTY) {
+            controller = new NavHostController();
+            core.updateRememberedValue(controller);
+            if (core.context instanceof b.l_2) {
+                NavHostController nav = (NavHostController) controller;
+                ((b.l_2) core.context).backHandlers.add(nav::popBackStack);
+            }
+        }
+        core.endReplaceableGroup();
+        return (NavHostController) controller;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startReplaceableGroup(-1818191915);
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        navController.setStartDestination(startDestination);
+        String route = navController.getCurrentRoute();
+        NavGraphBuilder.Destination destination = graph.destinations.get(route);
+        if (destination != null) {
+            core.startMovableGroup(-1579360880, route + "#" + navController.getBackStack().size());
+            ((Function4) destination.content).invoke(graph, new NavBackStackEntry(route), composer, 0);
+            core.endMovableGroup();
+        }
+        core.endReplaceableGroup();
+    }
+}

@@ -1,19 +1,28 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider: o(kclass) gives the owner's view model of that class, made by the factory once.
+// Stand-in for androidx.lifecycle's ViewModelProvider (o(kclass) gives the owner's view model, made once by the factory), merged as in the shrunk build with Hilt's component supplier for the application (get()).
 package C
 
+import android.app.Application
 import androidx.lifecycle.O_2
 import androidx.lifecycle.Q_2
+import app.di.SingletonComponent
 import kotlin.reflect.KClass
 
-class Y_2(private val owner: b.l_2, private val factory: Q_2) {
+class Y_2 private constructor(private val owner: b.l_2?, private val factory: Q_2?, private val application: Application?) {
+    constructor(owner: b.l_2, factory: Q_2) : this(owner, factory, null)
+
+    constructor(application: Application) : this(null, null, application)
+
     fun o(modelClass: KClass<*>): O_2 {
         val javaClass = modelClass.java
-        val store = owner.viewModelStore
+        val store = owner!!.viewModelStore
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.canonicalName
         val existing = store.get(key)
         if (javaClass.isInstance(existing)) return existing!!
-        val created = factory.create(javaClass)
+        val created = factory!!.create(javaClass)
         store.put(key, created)
         return created
     }
+
+    /** The application's component, built on the application context. */
+    fun get(): Any = SingletonComponent(A1.q_2(application!!))
 }

@@ -6,6 +6,11 @@ public class k_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

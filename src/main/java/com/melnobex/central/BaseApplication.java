@@ -4,7 +4,7 @@ import C.Y_2;
 
 import android.app.Application;
 
-import di.ApplicationEntryPoint;
+import app.di.ApplicationEntryPoint;
 
 import u2.f_2;
 

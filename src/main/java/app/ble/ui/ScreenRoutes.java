@@ -1,0 +1,25 @@
+package app.ble.ui;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The NavHost's route table: "scan", "settings" and "device", each drawn by ScreenContentLambda
+ * 0, 1 and 2 with NavTransitionLambda's transitions. A route is registered here once its screen
+ * exists.
+ */
+public final class ScreenRoutes implements Function1<NavGraphBuilder, Object> {
+
+    public final NavHostController navController;
+
+    public ScreenRoutes(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(NavGraphBuilder graph) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

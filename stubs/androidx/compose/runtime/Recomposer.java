@@ -8,12 +8,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final List<Runnable> roots = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = () -> {
+        for (Runnable root : roots) {
+            root.run();
+        }
+    };
+    private static Object application;
+    private static Handler handler;
 
     private Recomposer() {
     }
 
-    public static void register(Runnable root) {
+    /** Adds a root of the given application; roots of an earlier application (process) are dropped. */
+    public static synchronized void register(Object app, Runnable root) {
+        if (app != application) {
+            roots.clear();
+            application = app;
+        }
         roots.add(root);
     }
 
@@ -22,24 +33,16 @@ public final class Recomposer {
     }
 
     /** Called on every state change; coalesces into one pass on the main looper. */
-    public static void invalidate() {
+    public static synchronized void invalidate() {
         Looper main = Looper.getMainLooper();
         if (main == null || roots.isEmpty()) {
             return;
         }
-        synchronized (Recomposer.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
-        new Handler(main).post(() -> {
-            synchronized (Recomposer.class) {
-                scheduled = false;
-            }
-            for (Runnable root : roots) {
-                root.run();
-            }
-        });
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
     }
 }

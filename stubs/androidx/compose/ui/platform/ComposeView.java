@@ -21,7 +21,7 @@ public class ComposeView extends FrameLayout {
                 composer.recompose();
             }
         };
-        Recomposer.register(recompose);
+        Recomposer.register(activity.getApplication(), recompose);
     }
 
     public void setContent(Object content) {

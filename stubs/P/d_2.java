@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime statics (SnapshotStateKt, ...): O = mutableStateOf(value, policy), N = mutableIntStateOf, Z = updateChangedFlags.
+// Stand-in for Compose runtime statics (SnapshotStateKt, Updater, ...): O = mutableStateOf(value, policy), N = mutableIntStateOf, Z = updateChangedFlags, V = Updater.set, J = invalidApplier.
 package P;
+
+import composition.ComposerCore;
+import java.util.Objects;
 
 public final class d_2 {
     private d_2() {
@@ -15,5 +18,19 @@ public final class d_2 {
 
     public static int Z(int flags) {
         return flags;
+    }
+
+    /** Updater.set: runs block(node, value) on the current node when value is new for this node. */
+    public static void V(Object composer, Object value, Object block) {
+        ComposerCore core = (ComposerCore) composer;
+        if (core.inserting || !Objects.equals(core.rememberedValue(), value)) {
+            core.updateRememberedValue(value);
+            core.apply(value, block);
+        }
+    }
+
+    /** invalidApplier: a node was emitted under an applier that cannot take it. */
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -49,6 +49,7 @@ public class ComposerCore implements Composer {
         final int hash;
         int child;
         int slot;
+        boolean slotRead;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -304,13 +305,18 @@ public class ComposerCore implements Composer {
         List<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
+        frame.slotRead = true;
         return value;
     }
 
-    /** Writes the slot that rememberedValue() just read. */
+    /** Writes the slot that rememberedValue() just read, or (with no read before it) the next slot. */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        if (!frame.slotRead) {
+            frame.slot++;
+        }
+        frame.slotRead = false;
         int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);

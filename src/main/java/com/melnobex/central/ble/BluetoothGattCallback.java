@@ -40,6 +40,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
      * one channel.
      */
     public final Z_2 eventChannel = backingEventChannel;
+    public final Z_2 eventChannelView = backingEventChannel;
     public final Z_2 backingNotificationChannel = a0_2.b(0, 64, null, 5);
     public final Z_2 notificationChannel = backingNotificationChannel;
 
@@ -149,6 +150,8 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         Intrinsics.checkNotNullParameter(value, "value");
+        // Kept on the characteristic too, as the decoders read its cached value.
+        characteristic.setValue(value);
         this.backingNotificationChannel.d(new OnCharacteristicChanged(characteristic, value));
     }
 

@@ -1,5 +1,9 @@
 package app.di;
 
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble.scan.ScanViewModel;
+import app.ble.scan.SettingsViewModel;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,16 +19,16 @@ public final class FeatureMapComponent implements ApplicationComponent, t2.a_2, 
   }
 
   /**
-   * The keys "e2.a", "e2.i" and "e2.l" are each mapped to TRUE, in step with the three objects
+   * The three view models' class names are each mapped to TRUE, in step with the three objects
    * ServiceProvider ids 0 to 2 create.
    */
   public final x2.b_2 buildFeatureMap() {
     p.b_2 builder = new p.b_2(1);
     Boolean enabled = Boolean.TRUE;
     Map contributions = builder.a;
-    contributions.put("e2.a", enabled);
-    contributions.put("e2.i", enabled);
-    contributions.put("e2.l", enabled);
+    contributions.put(DeviceConnectionViewModel.class.getName(), enabled);
+    contributions.put(ScanViewModel.class.getName(), enabled);
+    contributions.put(SettingsViewModel.class.getName(), enabled);
     // After three puts the empty branch never runs here; the unmodifiable view stops callers from
     // writing, but still reflects builder.a.
     Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);

@@ -5,7 +5,7 @@ import com.melnobex.central.MainActivity;
 /**
  * Keeps a condition true only during a short window after launch.
  */
-public final class RecentLaunchCondition implements k1.d_2 {
+public final class RecentLaunchCondition implements app.splash.KeepOnScreenCondition {
 
   public final long launchTimeMillis;
 
@@ -14,7 +14,7 @@ public final class RecentLaunchCondition implements k1.d_2 {
   }
 
   @Override
-  public final boolean c() {
+  public final boolean shouldKeepOnScreen() {
     boolean firstLaunch = MainActivity.firstLaunch;
     // True for 900 ms after launchTimeMillis: a launch at 1000 stays true up to 1899.
     return System.currentTimeMillis() < this.launchTimeMillis + 900;

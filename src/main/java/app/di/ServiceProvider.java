@@ -5,11 +5,14 @@ import android.content.Context;
 import client.HttpClient;
 
 import app.ble.gatt.SensorDeviceManager;
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble.scan.ScanViewModel;
+import app.ble.scan.SettingsViewModel;
 
 import app.retry.ContextStore;
 
 /**
- * ids 0, 1 and 2 build e2.a_2, e2.i and e2.l_2. ViewModelComponent passes the same
+ * ids 0, 1 and 2 build DeviceConnectionViewModel, ScanViewModel and SettingsViewModel. ViewModelComponent passes the same
  * SingletonComponent as both component and activityComponent.component.
  */
 public final class ServiceProvider implements x2.c_2 {
@@ -40,15 +43,15 @@ public final class ServiceProvider implements x2.c_2 {
                 }
                 SensorDeviceManager manager = new SensorDeviceManager(client, store, context);
                 // SensorDeviceManager gets the client, the store and the context in that order.
-                return new e2.a_2(manager);
+                return new DeviceConnectionViewModel(manager);
             }
             case 1: {
                 HttpClient client = (HttpClient) this.component.storeProvider.get();
-                return new e2.i(client);
+                return new ScanViewModel(client);
             }
             case 2: {
                 HttpClient client = (HttpClient) this.component.storeProvider.get();
-                return new e2.l_2(client);
+                return new SettingsViewModel(client);
             }
             default:
                 throw new AssertionError(providerId);

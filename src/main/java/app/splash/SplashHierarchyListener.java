@@ -1,6 +1,6 @@
 package app.splash;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import app.canvas.WindowInsetsBuilder;
 
 /**
  * Watches the decor view for the platform SplashScreenView child.
@@ -33,7 +32,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             SplashScreenController splashScreenController = this.controller;
             splashScreenController.getClass();
             Intrinsics.checkNotNullParameter(splashScreenView, "child");
-            WindowInsets build = WindowInsetsBuilder.newBuilder().build();
+            WindowInsets build = new WindowInsets.Builder().build();
             Intrinsics.checkNotNullExpressionValue(build, "Builder().build()");
             // The rect starts at the widest possible bounds and is passed as an out-parameter to
             // computeSystemWindowInsets.

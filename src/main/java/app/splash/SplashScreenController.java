@@ -2,7 +2,7 @@ package app.splash;
 
 import compat.ComponentBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.res.Resources;

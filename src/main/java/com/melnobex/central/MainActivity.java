@@ -115,14 +115,14 @@ public final class MainActivity extends l_2 implements b_2 {
   @Override
   public final void onCreate(final Bundle savedInstanceState) {
     int sdkVersion = Build.VERSION.SDK_INT;
-    v_2 splashScreen;
+    compat.ComponentBuilder splashScreen;
     if (sdkVersion >= 31) {
-        splashScreen = new k1.c_2(this);
+        splashScreen = new app.splash.SplashScreenController(this);
     } else {
-        splashScreen = new v_2(this);
+        splashScreen = new compat.ComponentBuilder(this);
     }
-    // r() runs before initSession, so it comes before super.onCreate.
-    splashScreen.r();
+    // applyTheme() runs before initSession, so it comes before super.onCreate.
+    splashScreen.applyTheme();
 
     this.initSession(savedInstanceState);
 
@@ -130,7 +130,7 @@ public final class MainActivity extends l_2 implements b_2 {
     if (sdkVersion >= 31 && firstLaunch) {
         firstLaunch = false;
         long currentTimeMillis = System.currentTimeMillis();
-        splashScreen.v(new RecentLaunchCondition(currentTimeMillis));
+        splashScreen.setKeepOnScreenCondition(new RecentLaunchCondition(currentTimeMillis));
     }
 
     // Content is set last, after session setup.

@@ -3,7 +3,7 @@ package P;
 
 import android.view.ViewGroup;
 
-public class e_2 {
+public class e_2 implements runtime.NodeApplier, composition.NodeApplier, runtime.ComposeEmitter, ComposeEmitter, runtime.Applier {
     public final ViewGroup root;
 
     public e_2(ViewGroup root) {

@@ -17,12 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerCore implements Composer {
     /** The empty slot marker (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = P.EmptyMarker.INSTANCE;
     private static final int NODE_KEY = 125;
     private static ComposerCore current;
 

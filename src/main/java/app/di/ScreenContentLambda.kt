@@ -4,10 +4,10 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
-class ScreenContentLambda(private val wrapped: Int, extra: Any?) {
+class ScreenContentLambda(private val wrapped: Int, extra: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
     private val extra = extra
     @Composable
-    operator fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
+    override operator fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
         // wrapped picks the branch: 0, 1 and 2 each show one screen, and every other value falls
         // to the else branch.
         when(wrapped) {

@@ -13,7 +13,10 @@ public abstract class i extends ContinuationImpl implements C2.d_2 {
         this.arity = arity;
     }
 
-    public abstract Object l(Object p1, Object p2);
+    /** invoke(scope, completion); subclasses that override invoke itself need not give it. */
+    public Object l(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
 
     public Continuation p(Continuation completion, Object value) {
         return p(C2.d_2.of(completion), value);

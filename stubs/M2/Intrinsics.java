@@ -2,6 +2,10 @@
 package M2;
 
 public final class Intrinsics extends k_2 {
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the shrunk/invented name P.h0_2.
 package P;
 
-public interface h0_2<T> extends androidx.compose.runtime.MutableState<T>, S0_2<T> {
+public interface h0_2<T> extends Z_2<T> {
 }

@@ -248,6 +248,10 @@ public class ComposerCore implements Composer {
         endGroup(isNode);
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public void beginReplaceGroup(int key) {
         startReplaceableGroup(key);
     }

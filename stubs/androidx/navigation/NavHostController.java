@@ -4,7 +4,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController {
+public class NavHostController implements J1.G_2 {
     private final Z.r_2<String> backStack = new Z.r_2<>();
 
     /** Puts the start destination on an empty back stack. */

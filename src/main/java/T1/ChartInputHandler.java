@@ -7,7 +7,7 @@ import L2.Function1;
 
 import P.MutableStateHolder;
 
-import P0.TextFieldValue;
+import P0.y_2;
 
 import U2.NumberParser;
 
@@ -60,10 +60,10 @@ public final class ChartInputHandler extends Lambda implements Function1 {
                 this.result.setValue(Boolean.valueOf(parseNumberOrNull != null && 23 <= parseNumberOrNull.intValue() && parseNumberOrNull.intValue() < 518));
                 return Unit.INSTANCE;
             default:
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                y_2 textFieldValue = (y_2) obj;
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 this.input.setValue(textFieldValue);
-                String str2 = ((TextFieldValue) this.input.getValue()).annotatedString.text;
+                String str2 = ((y_2) this.input.getValue()).a.a;
                 Intrinsics.checkNotNullParameter(str2, "input");
                 // Needs at least one character, all hex digits and an even length. "0A1" fails on
                 // length, and an empty string fails the pattern.

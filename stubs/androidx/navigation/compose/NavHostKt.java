@@ -36,6 +36,12 @@ public final class NavHostKt {
         navController.setStartDestination(startDestination);
         String route = navController.getCurrentRoute();
         NavGraphBuilder.Destination destination = graph.destinations.get(route);
+        for (String pattern : graph.destinations.keySet()) {
+            // A route with an argument ("device/{address}") matches every route with its prefix.
+            if (destination == null && route != null && pattern.contains("{") && route.startsWith(pattern.substring(0, pattern.indexOf('{')))) {
+                destination = graph.destinations.get(pattern);
+            }
+        }
         if (destination != null) {
             core.startMovableGroup(-1579360880, route + "#" + navController.getBackStack().size());
             ((Function4) destination.content).invoke(graph, new NavBackStackEntry(route), composer, 0);

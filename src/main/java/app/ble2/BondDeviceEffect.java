@@ -22,7 +22,7 @@ import suspension.SuspendBlock;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * Toggles the bond. It removes the bond when the state reads "Device Bonded" and otherwise
@@ -30,12 +30,12 @@ import viewmodel.DeviceViewModel;
  */
 public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     public final MutableStateHolder bondState;
-    public final DeviceViewModel viewModel;
+    public final DeviceConnectionViewModel viewModel;
 
-    public BondDeviceEffect(SnapshotStateCell bondState, DeviceViewModel viewModel, Completion completion) {
+    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Completion completion) {
+        super(2, completion);
         this.bondState = bondState;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Completion create(Completion completion, Object o) {
-        DeviceViewModel vm = this.viewModel;
+        DeviceConnectionViewModel vm = this.viewModel;
         return new BondDeviceEffect((SnapshotStateCell) bondState, vm, completion);
     }
 
@@ -58,9 +58,9 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
         Results.throwOnFailure(o);
         // Exact string match. Null or any other text takes the createBond branch.
         boolean isBonded = Checks.areEqual(bondState.getValue(), "Device Bonded");
-        DeviceViewModel vm = this.viewModel;
+        DeviceConnectionViewModel vm = this.viewModel;
         if (isBonded) {
-            BluetoothDevice device = vm.manager.device;
+            BluetoothDevice device = vm.repository.device;
             // 10 is BluetoothDevice.BOND_NONE
             if (device != null && device.getBondState() != 10) {
                 // Failures in the lookup or the call are caught and logged, and the effect still
@@ -76,7 +76,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
                 }
             }
         } else {
-            BluetoothDevice device = vm.manager.device;
+            BluetoothDevice device = vm.repository.device;
             // With no device nothing happens. The return value of createBond is not checked.
             if (device != null) {
                 device.createBond();

@@ -13,7 +13,7 @@ import scope.BoundScope;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * With branch 0 this launches PrimaryActionTask, and with any other value SecondaryActionTask.
@@ -22,15 +22,15 @@ import viewmodel.DeviceViewModel;
 public final class ConnectActionHandler extends LambdaBase implements Callback0 {
     public final int branch;
     public final TaskScope scope;
-    public final DeviceViewModel viewModel;
+    public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public ConnectActionHandler(BoundScope scope, DeviceViewModel viewModel, HostState callback, int branch) {
+    public ConnectActionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+        super(0);
         this.branch = branch;
         this.scope = scope;
         this.viewModel = viewModel;
         this.callback = callback;
-        super(0);
     }
 
     @Override

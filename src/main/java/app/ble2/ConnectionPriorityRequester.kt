@@ -3,7 +3,7 @@ package app.ble2
 import android.bluetooth.BluetoothGatt
 import app.ble.scan.DeviceConnectionViewModel
 import kotlinx.coroutines.flow.collectLatest
-import model.ConnectionPriority
+import app.ble.profile.ConnectionPriority
 import snackbar.GlobalNotifier
 
 /***************

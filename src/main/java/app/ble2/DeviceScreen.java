@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ble.ui2.ButtonLabelContent;
 import app.ble.scan.DeviceConnectionViewModel;
-import app.ble.state.ConnectionState;
+import app.ble.ConnectionState;
 import app.ble.ui.BleComposables;
 import app.ble.ui.BleScreenContent;
 

@@ -63,9 +63,9 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
             l1_2 navigationState = this.navController;
             // Each handler class is built twice with the same scope, view model and navigation
             // state. The trailing 0 or 1 selects which of its behaviours runs.
-            DeviceActions deviceCallbacks = new DeviceActions(scope, viewModel, navigationState, 0);
+            DeviceSelectionHandler deviceCallbacks = new DeviceSelectionHandler(scope, viewModel, navigationState, 0);
             ConnectActionHandler deviceCallbacks2 = new ConnectActionHandler(scope, viewModel, navigationState, 0);
-            DeviceActions deviceCallbacks3 = new DeviceActions(scope, viewModel, navigationState, 1);
+            DeviceSelectionHandler deviceCallbacks3 = new DeviceSelectionHandler(scope, viewModel, navigationState, 1);
             ConnectActionHandler deviceCallbacks4 = new ConnectActionHandler(scope, viewModel, navigationState, 1);
             Z_2 context = this.navigationState;
             // This cast always holds, because the constructor fills this field only from an h0_2.

@@ -4,7 +4,7 @@ import callback.Callback1;
 
 import hoststate.HostState;
 
-import items.ListItem;
+import app.ble.profile.ConnectionPriority;
 
 import jvmlambda.Checks;
 import jvmlambda.LambdaBase;
@@ -16,7 +16,7 @@ import scope.BoundScope;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
@@ -25,15 +25,15 @@ import viewmodel.DeviceViewModel;
 public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
     public final int branch;
     public final TaskScope scope;
-    public final DeviceViewModel viewModel;
+    public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public DeviceSelectionHandler(BoundScope scope, DeviceViewModel viewModel, HostState callback, int branch) {
+    public DeviceSelectionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+        super(1);
         this.branch = branch;
         this.scope = scope;
         this.viewModel = viewModel;
         this.callback = callback;
-        super(1);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                 {
                     // The item must be non-null but is not passed on. The task gets only the view
                     // model and the callback.
-                    Checks.checkParameterNotNull((ListItem) o, "it");
-                    DeviceViewModel vm = this.viewModel;
+                    Checks.checkParameterNotNull((ConnectionPriority) o, "it");
+                    DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);
                     Launcher.launch(scope, null, null, job, 3);
@@ -54,7 +54,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                 {
                     // The argument must be a Number here; anything else throws ClassCastException.
                     int intValue = ((Number) o).intValue();
-                    DeviceViewModel vm = this.viewModel;
+                    DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     IndexSelectedTask job = new IndexSelectedTask(intValue, null, cb, vm);
                     Launcher.launch(scope, null, null, job, 3);

@@ -1,7 +1,7 @@
 package app.ble2;
 
-import bluetooth.ApplyDeviceTask;
-import bluetooth.DeviceControlManager;
+import app.ble.gatt.WaitThenFinishJob;
+import app.ble.gatt.SensorDeviceManager;
 
 import continuation.Completion;
 
@@ -12,7 +12,7 @@ import launching.TaskScope;
 
 import lifecyclescope.ClosableScope;
 
-import model.DeviceInfo;
+import app.model.DeviceSettings;
 
 import result.Results;
 
@@ -20,20 +20,20 @@ import suspension.SuspendBlock;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * One-shot effect that hands the device to the view model's manager. With a null device it does
  * nothing.
  */
 public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
-    public final DeviceInfo device;
-    public final DeviceViewModel viewModel;
+    public final DeviceSettings device;
+    public final DeviceConnectionViewModel viewModel;
 
-    public DeviceSyncEffect(DeviceInfo device, DeviceViewModel viewModel, Completion completion) {
+    public DeviceSyncEffect(DeviceSettings device, DeviceConnectionViewModel viewModel, Completion completion) {
+        super(2, completion);
         this.device = device;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
-        DeviceInfo device = this.device;
+        DeviceSettings device = this.device;
         if (device != null) {
-            DeviceViewModel vm = this.viewModel;
+            DeviceConnectionViewModel vm = this.viewModel;
             // Throws NullPointerException on a null view model before any task is launched.
             vm.getClass();
             ClosableScope scope = androidx.lifecycle.J.j(vm);
-            DeviceControlManager manager = vm.manager;
+            SensorDeviceManager manager = vm.repository;
             manager.getClass();
             // Runs in the scope obtained from vm, not in the scope passed to invoke.
-            Launcher.launch(scope, null, null, new ApplyDeviceTask(manager, device, null), 3);
+            Launcher.launch(scope, null, null, new WaitThenFinishJob(manager, device, null), 3);
         }
         return UnitValue.INSTANCE;
     }

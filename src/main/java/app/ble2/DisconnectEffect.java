@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import launching.TaskScope;
 
-import link.Connection;
+import android.bluetooth.BluetoothGatt;
 
 import result.Results;
 
@@ -18,11 +18,11 @@ import unit.UnitValue;
  * One-shot effect that disconnects the captured connection.
  */
 public final class DisconnectEffect extends SuspendBlock implements Function2 {
-    public final Connection connection;
+    public final BluetoothGatt connection;
 
-    public DisconnectEffect(Connection connection, Completion completion) {
-        this.connection = connection;
+    public DisconnectEffect(BluetoothGatt connection, Completion completion) {
         super(2, completion);
+        this.connection = connection;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
-        Connection connection = this.connection;
+        BluetoothGatt connection = this.connection;
         // A null connection is allowed and makes the effect a no-op.
         if (connection != null) {
             connection.disconnect();

@@ -1,7 +1,7 @@
 package app.ble2;
 
-import bluetooth.DeviceControlManager;
-import bluetooth.RefreshServicesTask;
+import app.ble.gatt.SensorDeviceManager;
+import app.ble.gatt.ClearPendingJob;
 
 import continuation.Completion;
 
@@ -18,17 +18,17 @@ import suspension.SuspendBlock;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * Clears the GATT services cache, then launches a service refresh.
  */
 public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
-    public final DeviceViewModel viewModel;
+    public final DeviceConnectionViewModel viewModel;
 
-    public ForgetCacheEffect(DeviceViewModel viewModel, Completion completion) {
-        this.viewModel = viewModel;
+    public ForgetCacheEffect(DeviceConnectionViewModel viewModel, Completion completion) {
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
-        DeviceViewModel vm = this.viewModel;
+        DeviceConnectionViewModel vm = this.viewModel;
         // Throws NullPointerException on a null view model or manager, before the cache is
         // touched.
         vm.getClass();
         ClosableScope scope = androidx.lifecycle.J.j(vm);
-        DeviceControlManager manager = vm.manager;
+        SensorDeviceManager manager = vm.repository;
         manager.getClass();
         // The cache is cleared inline before the refresh task is launched, so the refresh only
         // starts after the clear.
-        manager.gattClient.clearServicesCache();
-        Launcher.launch(scope, null, null, new RefreshServicesTask(manager, null), 3);
+        manager.central.clearServicesCache();
+        Launcher.launch(scope, null, null, new ClearPendingJob(manager, null), 3);
         return UnitValue.INSTANCE;
     }
 }

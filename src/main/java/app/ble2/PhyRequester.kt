@@ -13,9 +13,9 @@ class PhyRequester (
 ) {
     suspend operator fun invoke() {
         device.repository.let { repo ->
-            val txPhy = repo.txPhySelector.toPhyMask()
-            val rxPhy = repo.rxPhySelector.toPhyMask()
-            val codedPhy = repo.codedPhySelector.toPhyMask()
+            val txPhy = repo.txPhySelection.toPhyMask()
+            val rxPhy = repo.rxPhySelection.toPhyMask()
+            val codedPhy = repo.phyOptionSelection.toPhyMask()
             repo.central.let { scope ->
                 if (scope.gatt != null || scope.notifying.value) {
                     scope.gatt?.setPreferredPhy(txPhy, rxPhy, codedPhy)
@@ -30,3 +30,6 @@ class PhyRequester (
         }
     }
 }
+
+/** The selections hold the PHY masks (and the coded option) as the dialog sets them. */
+internal fun P.e0_2.toPhyMask(): Int = e()

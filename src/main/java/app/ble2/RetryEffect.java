@@ -17,7 +17,7 @@ import suspension.SuspendBlock;
 
 import unit.UnitValue;
 
-import viewmodel.DeviceViewModel;
+import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * Launches a BatteryStatusNotifier for the captured attempt number.
@@ -26,14 +26,14 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     public final TaskScope scope;
     public final int attempt;
     public final HostState callback;
-    public final DeviceViewModel viewModel;
+    public final DeviceConnectionViewModel viewModel;
 
-    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceViewModel viewModel, Completion completion) {
+    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Completion completion) {
+        super(2, completion);
         this.scope = scope;
         this.attempt = attempt;
         this.callback = callback;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -63,13 +63,13 @@ public final class SensorCard extends LambdaBase implements Function3 {
     public final List items;
 
     public SensorCard(String title, String subtitle, boolean highlighted, Callback1 onSelect, ComposableBlock content, List items) {
+        super(3);
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;
         this.onSelect = onSelect;
         this.content = content;
         this.items = items;
-        super(3);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class SensorCardLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
 
     public SensorCardLambda(String title, String subtitle, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;
         this.onSelect = onSelect;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SensorCardRenderer extends LambdaBase implements Function2 {
     public final int defaultFlags;
 
     public SensorCardRenderer(String title, String subtitle, List items, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -41,7 +42,6 @@ public final class SensorCardRenderer extends LambdaBase implements Function2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
         manager.getClass();
         // With no secondary characteristic, nothing is written and the call still completes
         // normally.
-        if (manager.secondaryCharacteristic != null) {
+        if (manager.switchCharacteristic != null) {
             int i = this.enabled ? 1 : 0;
             // The payload is one byte: 1 for enabled, 0 for disabled. The same flag is the job's
             // third argument.

@@ -4,6 +4,11 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import app.ble.profile.GattUuids
 
+/** disableNotificationsJob as a coroutine body that Java launches (a row's subscribe button). */
+class DisableNotificationsJob(private val manager: SensorDeviceManager, private val descriptor: BluetoothGattDescriptor, private val characteristic: BluetoothGattCharacteristic, private val tag: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.disableNotificationsJob(descriptor, characteristic, tag)
+}
+
 internal suspend fun SensorDeviceManager.disableNotificationsJob(
     descriptor: BluetoothGattDescriptor,
     characteristic: BluetoothGattCharacteristic,

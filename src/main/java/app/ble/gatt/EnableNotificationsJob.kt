@@ -5,6 +5,11 @@ import android.bluetooth.BluetoothGattDescriptor
 import app.ble.profile.GattUuids
 import com.melnobex.central.ble.BluetoothCentral
 
+/** enableNotificationsJob as a coroutine body that Java launches (a row's subscribe button). */
+class EnableNotificationsJob(private val manager: SensorDeviceManager, private val descriptor: BluetoothGattDescriptor, private val characteristic: BluetoothGattCharacteristic, private val tag: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.enableNotificationsJob(descriptor, characteristic, tag)
+}
+
 internal suspend fun SensorDeviceManager.enableNotificationsJob(
     descriptor: BluetoothGattDescriptor,
     characteristic: BluetoothGattCharacteristic,

@@ -30,7 +30,7 @@ import java.util.List;
  * through either side are seen by both.
  */
 public final class DeviceConnectionViewModel extends O_2 {
-    public final Q_2 connectTask;
+    public final Q_2<app.ble.ConnectionParametersEvent> connectTask;
     public final Q_2 disconnectTask;
     public final h0_2 connectedFlag;
     public final e0_2 connectionState;
@@ -66,7 +66,7 @@ public final class DeviceConnectionViewModel extends O_2 {
     public final h0_2 errorState;
     public final Q_2 readTask;
     public final h0_2 bondState;
-    public final Q_2 writeTask;
+    public final Q_2<app.ble.PhyUpdateEvent> writeTask;
     public final h0_2 characteristics;
     public final h0_2 progressValue;
     public final h0_2 busyValue;

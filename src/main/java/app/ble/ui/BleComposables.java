@@ -6,7 +6,17 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
+import app.ble.characteristic.DiscoveredCharacteristics;
+import app.ble.characteristic.DiscoveredDescriptor;
+import app.ble.characteristic.DiscoveredServices;
+
+import java.util.List;
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The BLE app's composables and the helpers they share.
@@ -32,5 +42,132 @@ public final class BleComposables {
 
     public static String toShortUuidHex(UUID uuid) {
         return BleUtilsKt.toShortUuidHex(uuid);
+    }
+
+    /** One property row of the device page: a sensor card (history: the values its graph shows). */
+    public static void PropertyItem(String title, String value, List history, boolean hasSwitch, Function1 onChange, X.a_2 trailing, Composer composer, int changed, int defaults) {
+        screens.SensorCards.SensorPanel(title, value, history, hasSwitch, (callback.Callback1) onChange, trailing, composer, changed, defaults);
+    }
+
+    public static void BatteryLevelIcon(String text, Composer composer, int changed) {
+        Integer level = kotlin.text.StringsKt.toIntOrNull(text);
+        icon(level == null ? "Battery Unknown" : level >= 90 ? "Battery Full" : level < 20 ? "Battery Low" : "Battery", composer);
+    }
+
+    public static void ButtonStateIcon(String text, Composer composer, int changed) {
+        icon("Released".equals(text) ? "Button Released" : "Button Pressed", composer);
+    }
+
+    public static void LedStateIcon(String text, Composer composer, int changed) {
+        icon(Boolean.parseBoolean(text) ? "LED On" : "LED Off", composer);
+    }
+
+    public static void Cem102BatteryIcon(String text, Boolean errorStatusAvailable, Composer composer, int changed) {
+        icon("CEM102 Battery", composer);
+    }
+
+    public static void TemperatureIcon(String text, Composer composer, int changed) {
+        icon("Temperature", composer);
+    }
+
+    private static void icon(String description, Composer composer) {
+        L.n0_2.a(new o0.f_2(description), description, b0.o_2.b, i0.u_2.d, composer, 0, 0);
+    }
+
+    /** The services of a generic device: each with its name, UUID and type, then its characteristics. */
+    public static void ServicesList(List services, Function2 read, Function4 write, Function4 subscribe, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        L.N1_2 typography = (L.N1_2) composerImpl.l(L.O1_2.a);
+        for (Object item : services) {
+            DiscoveredServices service = (DiscoveredServices) item;
+            composerImpl.startMovableGroup(-1560255542, service.uuid);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.a_2.j(b0.o_2.b, 8, 4, 8, 4, 0), new X.a_2(0, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                        text(service.name, typography.f, c);
+                        text(service.uuid, typography.k, c);
+                        text(service.type, typography.k, c);
+                        for (DiscoveredCharacteristics characteristic : service.characteristics) {
+                            ((composition.ComposerCore) c).startMovableGroup(1119391238, characteristic.uuid);
+                            AnimatedSection(characteristic, service, read, write, subscribe, (Composer) c, 0);
+                            ((composition.ComposerCore) c).endMovableGroup();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 0);
+            composerImpl.endMovableGroup();
+        }
+    }
+
+    /**
+     * One characteristic: name, UUID, properties, the value read or notified, its read, write (a
+     * hex field) and subscribe buttons as its properties allow, and its descriptors.
+     */
+    public static void AnimatedSection(DiscoveredCharacteristics characteristic, DiscoveredServices service, Function2 read, Function4 write, Function4 subscribe, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-2116429311);
+        L.N1_2 typography = (L.N1_2) composerImpl.l(L.O1_2.a);
+        List<String> properties = java.util.Arrays.asList(characteristic.properties.split(", "));
+        text(characteristic.name, typography.e, composer);
+        text(characteristic.uuid, typography.k, composer);
+        text(characteristic.properties, typography.k, composer);
+        text(characteristic.value, typography.e, composer);
+        if (properties.contains("READ")) {
+            androidx.compose.material3.ButtonKt.TextButton(() -> read.invoke(service.uuid, characteristic.uuid), null, true, "Read", composer, 0);
+        }
+        boolean withResponse = properties.contains("WRITE");
+        if (withResponse || properties.contains("WRITE_NO_RESPONSE")) {
+            Object remembered = composerImpl.Q();
+            if (remembered == P.m_2.a) {
+                remembered = P.d_2.O(new P0.y_2(""), P.U_2.m);
+                composerImpl.l0(remembered);
+            }
+            Object checked = composerImpl.Q();
+            if (checked == P.m_2.a) {
+                checked = P.d_2.O(Boolean.FALSE, P.U_2.m);
+                composerImpl.l0(checked);
+            }
+            P.h0_2 hex = (P.h0_2) remembered;
+            P0.y_2 typed = (P0.y_2) hex.getValue();
+            boolean valid = (Boolean) ((P.h0_2) checked).getValue();
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(typed, new T1.ChartInputHandler((P.MutableStateHolder) hex,
+                    (P.MutableStateHolder) checked, 2), null, "Hex value", !typed.a.a.isEmpty() && !valid, composer, 0);
+            int writeType = withResponse ? 2 : 1;
+            androidx.compose.material3.ButtonKt.TextButton(() -> write.invoke(service.uuid, characteristic.uuid, hex.getValue(), writeType),
+                    null, valid, withResponse ? "Write" : "Write Without Response", composer, 0);
+        }
+        String subscription = "";
+        for (DiscoveredDescriptor descriptor : characteristic.descriptors) {
+            if (descriptor.uuid.equals(app.ble.profile.GattUuids.CCC_DESCRIPTOR.toString())) {
+                subscription = descriptor.value;
+            }
+        }
+        String state = subscription;
+        boolean on = state.equals("Notification Enabled") || state.equals("Indication Enabled");
+        for (String property : new String[] {"NOTIFY", "INDICATE"}) {
+            if (properties.contains(property)) {
+                androidx.compose.material3.ButtonKt.TextButton(() -> subscribe.invoke(service.uuid, characteristic.uuid, state, property), null, true,
+                        on ? "Disable " + property.charAt(0) + property.substring(1).toLowerCase() : property.charAt(0) + property.substring(1).toLowerCase(), composer, 0);
+            }
+        }
+        for (DiscoveredDescriptor descriptor : characteristic.descriptors) {
+            text(descriptor.name + ": " + descriptor.value, typography.k, composer);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    private static void text(String text, J0.J style, Object composer) {
+        L.F1_2.b(text, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+    }
+
+    /** Hex pairs (an optional 0x before them) to bytes; anything else is an IllegalArgumentException. */
+    public static byte[] hexToBytes(String text) {
+        String hex = text.startsWith("0x") || text.startsWith("0X") ? text.substring(2) : text;
+        if (hex.isEmpty() || hex.length() % 2 != 0 || !hex.matches("[0-9A-Fa-f]+")) {
+            throw new IllegalArgumentException("Not hex: " + text);
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
     }
 }

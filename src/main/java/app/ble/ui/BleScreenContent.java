@@ -1,5 +1,12 @@
 package app.ble.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Helpers the BLE screens share.
  */
@@ -21,5 +28,33 @@ public final class BleScreenContent {
         }
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement " + w2.a_2.class + " or " + w2.b_2.class);
+    }
+
+    /** The device page's scroll: the column keeps its natural height under the stand-in. */
+    public static Modifier applyPadding(Modifier modifier, s.v0_2 scrollState) {
+        return modifier;
+    }
+
+    /** The connected device's top bar (DeviceScreenContent's name for Content). */
+    public static void ConnectedDeviceScaffold(String title, String subtitle, boolean enabled, boolean selected, o0.f_2 icon, MutableState state, Function1 onClick, P.e0_2 txPhy, P.e0_2 rxPhy, P.e0_2 phyOption, Function0 onPhyConfirm, MutableState mtuText, Function1 onMtu, MutableState bondText, Function0 onRssi, Function0 onBond, Function0 onRefresh, Function0 onExport, Function0 onBack, Composer composer, int changed, int changed1, int defaults) {
+        Content(title, subtitle, enabled, selected, icon, state, onClick, txPhy, rxPhy, phyOption, onPhyConfirm, mtuText, onMtu, bondText, onRssi, onBond, onRefresh, onExport, onBack, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The top bar: the back arrow (onBack), the device name over its address, and the actions
+     * (TopBarContent kind 0: the priority, PHY, MTU, RSSI, bond, refresh and export handlers).
+     */
+    public static void Content(String title, String subtitle, boolean enabled, boolean selected, o0.f_2 icon, MutableState state, Function1 onClick, P.e0_2 txPhy, P.e0_2 rxPhy, P.e0_2 phyOption, Function0 onPhyConfirm, MutableState mtuText, Function1 onMtu, MutableState bondText, Function0 onRssi, Function0 onBond, Function0 onRefresh, Function0 onExport, Function0 onBack, Composer composer, int changed, int changed1, int defaults) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1394530203);
+        L.N1_2 typography = (L.N1_2) composerImpl.l(L.O1_2.a);
+        A0.j_2.node(composer, b0.o_2.b, context -> (android.widget.LinearLayout) A0.j_2.b.invoke(context), () -> {
+            L.n0_2.a(icon, "Back", androidx.compose.foundation.a_2.d(b0.o_2.b, true, null, onBack, 0), i0.u_2.d, composer, 0, 0);
+            L.F1_2.b(title, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 384, 0, 65530);
+            L.F1_2.b(subtitle, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 384, 0, 65530);
+            new app.ble.ui2.TopBarContent(onClick, (runtime.MutableStateHolder) state, txPhy, rxPhy, phyOption, onPhyConfirm, (runtime.MutableStateHolder) mtuText, onRssi, (runtime.MutableStateHolder) bondText, onMtu, onBond, onRefresh, onExport)
+                    .invoke(layout.RowScope.INSTANCE, composer, 0);
+        });
+        composerImpl.endRestartGroup();
     }
 }

@@ -20,6 +20,8 @@ public final class ScreenRoutes implements Function1<NavGraphBuilder, Object> {
 
     @Override
     public final Object invoke(NavGraphBuilder graph) {
+        graph.composable(DeviceScreenKt.DEVICE_ROUTE, app.di.NavTransitionLambda.slideInOffset, app.di.NavTransitionLambda.slideOutOffset,
+                app.di.NavTransitionLambda.fadeInOffset, app.di.NavTransitionLambda.slideOutOffsetReverse, new app.di.ScreenContentLambda(2, navController));
         return kotlin.Unit.INSTANCE;
     }
 }

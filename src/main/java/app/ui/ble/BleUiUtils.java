@@ -6,4 +6,18 @@ import app.ble.format.GattValueFormatter;
  * UI helpers of the BLE screens; the value formatters are GattValueFormatter's.
  */
 public class BleUiUtils extends GattValueFormatter {
+
+    /**
+     * The device top bar's actions; the bond text (Device Bonded, Bonding Removed, ...) shows
+     * while it is set.
+     */
+    public static void TopBarLayout(kotlin.jvm.functions.Function1 onPriority, runtime.MutableStateHolder priority, runtime.PhyOption txPhy, runtime.PhyOption rxPhy, runtime.PhyOption phyOption, kotlin.jvm.functions.Function0 onPhyConfirm, runtime.MutableStateHolder mtuText, kotlin.jvm.functions.Function0 onRssi, runtime.MutableStateHolder bondText, kotlin.jvm.functions.Function1 onMtu, kotlin.jvm.functions.Function0 onBond, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onExport, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1030145040);
+        String bond = (String) bondText.getValue();
+        if (!bond.isEmpty()) {
+            L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
+        }
+        composerImpl.endRestartGroup();
+    }
 }

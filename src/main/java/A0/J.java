@@ -1,0 +1,27 @@
+package A0;
+
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble2.ForgetCacheEffect;
+
+/**
+ * Menu action lambda (kind 15: "Refresh Services"): launches ForgetCacheEffect in the screen's
+ * scope.
+ */
+public final class J extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final b3.d_2 scope;
+    public final int kind;
+    public final DeviceConnectionViewModel viewModel;
+
+    public J(b3.d_2 scope, int kind, DeviceConnectionViewModel viewModel) {
+        super(0);
+        this.scope = scope;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        W2.B_2.p(scope, null, null, new ForgetCacheEffect(viewModel, null), 3);
+        return y2.w_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package A0;
+
+import app.ble.scan.DeviceConnectionViewModel;
+import app.ble2.BondDeviceEffect;
+
+/**
+ * Menu action lambda (kind 7: "Remove Bond" / "Create Bond"): launches BondDeviceEffect over the
+ * bond text in the screen's scope.
+ */
+public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final b3.d_2 scope;
+    public final P.h0_2 state;
+    public final DeviceConnectionViewModel viewModel;
+    public final int kind;
+
+    public O_2(b3.d_2 scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        W2.B_2.p(scope, null, null, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null), 3);
+        return y2.w_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ble.ui
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.IntentFilter
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import app.ble.scan.DeviceConnectionViewModel
+import app.ble.ui2.ActionBroadcastReceiver
+import app.ble.ui2.BluetoothAdapterStateCallback
+import app.ble.ui2.TopBarContent
+import app.ble2.DeviceScreenContent
+import app.ble2.DeviceSyncEffect
+import app.ble2.DisconnectEffect
+import app.model.DeviceSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import scope.CoroutineScopeProvider as ScopeProvider
+import scroll.ScrollPosition
+
+/** The route of the device screen; the scan list navigates to it with the device's address. */
+const val DEVICE_ROUTE = "device/{address}"
+
+fun deviceRoute(address: String) = "device/$address"
+
+/**
+ * The device page of the device whose address the route carries: it connects while it is shown
+ * (DeviceSyncEffect), follows the connection and the notified values, the adapter and the bond
+ * broadcasts, and disconnects when it is left (DisconnectEffect). Top bar: DeviceScreenContent;
+ * body: TopBarContent kind 1 (the property rows and the services).
+ */
+@Composable
+fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostController) {
+    val composer = composition.ComposerCore.current() as P.q_2
+    val context = composer.context
+    val address = navController.currentRoute!!.removePrefix("device/")
+    composer.startReplaceableGroup(-1807045331)
+    val page = composer.rememberedValue().takeUnless { it === P.m_2.a } as DevicePage?
+        ?: DevicePage(viewModel, context, address).also { composer.updateRememberedValue(it) }
+    composer.endReplaceableGroup()
+    val vm = viewModel
+    DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
+        .invoke(composer, 0)
+    page.snackbar.currentSnackbarData?.let {
+        L.F1_2.b(it.message, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.l(L.O1_2.a) as L.N1_2).e, composer, 384, 0, 65530)
+    }
+    TopBarContent(vm, page.scroll, vm.services.value as String, vm.characteristics.value.toString(), vm.notifyState.value as String,
+        vm.readState.value as String, vm.busyState.value as String, vm.scanResults, vm.errorState.value as String,
+        vm.progressState.value as String, vm.mtuState.value as String, vm.rssiState.value as String, page.scope)
+        .invoke(layout.PaddingValues(0, 0, 0, 0), composer, 0)
+}
+
+/** What the device page keeps while it is shown; it starts and ends the page's work. */
+private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context, address: String) : RememberObserver {
+    val adapter: BluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+    val device = DeviceSettings(adapter.getRemoteDevice(address), null, 0, 0)
+    val scope = ScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
+    val snackbar = L.l1_2()
+    val scroll = ScrollPosition()
+    val launcher = c.h_2(context as android.app.Activity)
+    private val receivers = listOf(
+        ActionBroadcastReceiver(mutableStateOf(BluetoothAdapterStateCallback(vm, 0))) to BluetoothAdapter.ACTION_STATE_CHANGED,
+        ActionBroadcastReceiver(mutableStateOf(BluetoothAdapterStateCallback(vm, 1))) to BluetoothDevice.ACTION_BOND_STATE_CHANGED
+    )
+
+    init {
+        device.name = device.device?.name
+    }
+
+    override fun onRemembered() {
+        receivers.forEach { (receiver, action) -> context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_EXPORTED) }
+        scope.launch { vm.gattSource.collect {} }
+        scope.launch { vm.dataSource.collect {} }
+        W2.B_2.p(scope, null, null, DeviceSyncEffect(device, vm, null), 3)
+    }
+
+    override fun onForgotten() {
+        receivers.forEach { (receiver, _) -> context.unregisterReceiver(receiver) }
+        scope.cancel()
+        W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, DisconnectEffect(vm.repository.central.gatt, null), 3)
+        vm.clearConnection()
+    }
+}

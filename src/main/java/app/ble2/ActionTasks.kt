@@ -1,0 +1,68 @@
+package app.ble2
+
+import app.ble.scan.DeviceConnectionViewModel
+import app.ble.gatt.CsvExportLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import snackbar.GlobalNotifier
+
+/** Sends a request and waits for its event (subscribed before it asks); null when there is no connection or it is refused. */
+private suspend fun <T> answer(vm: DeviceConnectionViewModel, events: Flow<T>, request: (android.bluetooth.BluetoothGatt) -> Boolean): T? = coroutineScope {
+    val gatt = vm.repository.central.gatt ?: return@coroutineScope null
+    val event = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
+    if (request(gatt)) event.await() else null.also { event.cancel() }
+}
+
+/** The "Set Preferred Phy" confirm: PhyRequester. */
+class PrimaryActionTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PhyRequester(vm, notifier)()
+}
+
+/** "Read Remote Rssi": asks the device and shows the first RSSI it reports. */
+class SecondaryActionTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val rssi = answer(vm, vm.repository.rssiUpdates) { it.readRemoteRssi() } ?: return
+        notifier.showSnackbar(message = "RSSI: ${rssi.rssi} dBm")
+    }
+}
+
+/** The connection-priority pick: the priority is already in the state; ConnectionPriorityRequester asks for it. */
+class ItemSelectedTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConnectionPriorityRequester(vm, notifier)()
+}
+
+/** Request MTU: asks for mtu and tells the MTU the device gives. */
+class IndexSelectedTask(private val mtu: Int, completion: Any?, private val notifier: GlobalNotifier, private val vm: DeviceConnectionViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val event = answer(vm, vm.repository.mtuUpdates) { it.requestMtu(mtu) } ?: return
+        MtuChangeNotifier(vm, notifier)(event)
+    }
+}
+
+/** "Export Data": the values kept are written as CSV to the picked document. */
+class FileImportEffect(private val vm: DeviceConnectionViewModel, private val uri: android.net.Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, CsvExportLambda(vm.repository, uri, null), 3)
+    }
+}
+
+/** The trailing content of the CEM102 voltage and current rows: none. */
+object ComposableSingletons {
+    private val none = X.a_2(0, false, object : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(text: Any?, composer: Any?, changed: Any?): Any? = Unit
+    })
+    @JvmField val readLabelLambda = none
+    @JvmField val emptyTextLambda = none
+    @JvmField val writeHexLambda = none
+    @JvmField val placeholderLambda = none
+}
+
+/** remember initialisers of the sensor card. */
+object StateInitializers {
+    /** A card starts collapsed. */
+    @JvmField val visibility = { androidx.compose.runtime.mutableStateOf(false) }
+}

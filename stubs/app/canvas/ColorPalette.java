@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Color.Companion under the name app.canvas.ColorPalette: contentColor is Color.Unspecified.
+package app.canvas;
+
+public final class ColorPalette {
+    public static final long contentColor = i0.u_2.d;
+
+    private ColorPalette() {
+    }
+}

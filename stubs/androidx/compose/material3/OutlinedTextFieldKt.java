@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField over a TextFieldValue: an EditText; each edit hands the new value to onValueChange.
 package androidx.compose.material3;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -9,34 +10,36 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
+    /** The field's view: it keeps the value and the handler of the latest pass. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void OutlinedTextField(P0.y_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, boolean isError, Object composer, int changed) {
-        EditText field = A0.j_2.node(composer, modifier != null ? modifier : b0.o_2.b, context -> {
-            EditText text = new EditText(context);
-            text.setSingleLine(true);
-            return text;
-        }, null);
-        Object[] state = (Object[]) field.getTag(android.R.id.input);
-        if (state == null) {
-            state = new Object[1];
-            Object[] current = state;
-            field.setTag(android.R.id.input, state);
-            field.addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
+    static final class Field extends EditText implements TextWatcher {
+        P0.y_2 value;
+        kotlin.jvm.functions.Function1 onValueChange;
 
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(((P0.y_2) ((Object[]) current)[0]).a.a)) {
-                        ((kotlin.jvm.functions.Function1) field.getTag(android.R.id.edit)).invoke(new P0.y_2(s.toString()));
-                    }
-                }
-            });
+        Field(Context context) {
+            super(context);
+            setSingleLine(true);
+            addTextChangedListener(this);
         }
-        state[0] = value;
-        field.setTag(android.R.id.edit, onValueChange);
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        public void afterTextChanged(Editable s) {
+            if (value != null && !s.toString().equals(value.a.a)) {
+                onValueChange.invoke(new P0.y_2(s.toString()));
+            }
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void OutlinedTextField(P0.y_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, boolean isError, Object composer, int changed) {
+        Field field = A0.j_2.node(composer, modifier != null ? modifier : b0.o_2.b, Field::new, null);
+        field.value = value;
+        field.onValueChange = onValueChange;
         if (!field.getText().toString().equals(value.a.a)) {
             field.setText(value.a.a);
         }

@@ -1,6 +1,6 @@
 package app.ble.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +13,13 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import app.ble.profile.GattUuids;
 
 import androidx.navigation.NavHostController;
 
@@ -83,7 +88,8 @@ public class DeviceScreenTest {
         Object composeView = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         navController(field(field(composeView, "composer"), "rootGroup")).navigate(DeviceScreenKt.deviceRoute(ADDRESS));
         idle();
-        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
+        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         for (BluetoothGattService service : services) {
             shadowOf(gatt).addDiscoverableService(service);
         }
@@ -97,9 +103,160 @@ public class DeviceScreenTest {
         return ScreenText.lines(activity.getWindow().getDecorView());
     }
 
+    private static BluetoothGattCharacteristic characteristic(UUID uuid, int properties, byte[] value, byte[] ccc) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid, properties, BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
+        characteristic.setValue(value);
+        if (ccc != null) {
+            BluetoothGattDescriptor descriptor = new BluetoothGattDescriptor(app.ble.profile.GattUuids.CCC_DESCRIPTOR,
+                    BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE);
+            descriptor.setValue(ccc);
+            characteristic.addDescriptor(descriptor);
+        }
+        return characteristic;
+    }
+
+    private static BluetoothGattService service(UUID uuid, BluetoothGattCharacteristic... characteristics) {
+        BluetoothGattService service = new BluetoothGattService(uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        for (BluetoothGattCharacteristic characteristic : characteristics) {
+            service.addCharacteristic(characteristic);
+        }
+        return service;
+    }
+
+    /** Clicks the view showing text, or the clickable layout that holds it. */
+    private void click(String text) {
+        idle();
+        View view = ScreenViews.text(activity.getWindow().getDecorView(), text);
+        assertTrue("no " + text + " on " + screen(), view != null);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static final int READ = BluetoothGattCharacteristic.PROPERTY_READ;
+    private static final int NOTIFY = BluetoothGattCharacteristic.PROPERTY_NOTIFY;
+
+    /** A device with the sensor profile: battery, LED, button and the WE1 current. */
+    private BluetoothGattCharacteristic[] sensorDevice() {
+        BluetoothGattCharacteristic battery = characteristic(GattUuids.STATUS_CHARACTERISTIC, READ | NOTIFY, new byte[] {90}, new byte[] {0, 0});
+        BluetoothGattCharacteristic led = characteristic(GattUuids.SWITCH_CHARACTERISTIC, READ | BluetoothGattCharacteristic.PROPERTY_WRITE, new byte[] {0}, null);
+        BluetoothGattCharacteristic button = characteristic(GattUuids.BUTTON_CHARACTERISTIC, READ | NOTIFY, new byte[] {0}, new byte[] {0, 0});
+        BluetoothGattCharacteristic current = characteristic(GattUuids.FIRST_MEASUREMENT_CHARACTERISTIC, READ | NOTIFY, new byte[] {0, 0, 0, 0}, new byte[] {0, 0});
+        return new BluetoothGattCharacteristic[] {battery, led, button, current};
+    }
+
+    private BluetoothGatt openSensorDevice(BluetoothGattCharacteristic[] c) throws Exception {
+        return open(service(GattUuids.STATUS_SERVICE, c[0]), service(GattUuids.CONTROL_SERVICE, c[1], c[2]), service(GattUuids.SENSOR_SERVICE, c[3]));
+    }
+
+    private void notify(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, characteristic, value);
+        idle();
+    }
+
+    private static byte[] written(BluetoothGatt gatt) throws InterruptedException {
+        for (int i = 0; i < 100 && shadowOf(gatt).getLatestWrittenBytes() == null; i++) {
+            Thread.sleep(20);
+        }
+        return shadowOf(gatt).getLatestWrittenBytes();
+    }
+
+    private void type(String text) {
+        EditText field = (EditText) ScreenViews.first(activity.getWindow().getDecorView(), EditText.class);
+        field.setText(text);
+        idle();
+    }
+
     @Test
-    public void connectsAndShowsTheDeviceThenItsLoss() throws Exception {
+    public void connectsShowsTheDeviceItsBondAndItsLoss() throws Exception {
         BluetoothGatt gatt = open();
-        System.out.println(screen());
+        assertTrue(screen().containsAll(List.of("Sensor", ADDRESS, "STATE_CONNECTED")));
+        assertTrue(shadowOf(gatt).isConnected());
+
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
+        assertTrue(screen().contains("Device Bonded"));
+
+        shadowOf(gatt).notifyDisconnection(ADDRESS);
+        assertTrue(screen().contains("STATE_DISCONNECTED"));
+        assertFalse(screen().contains("STATE_CONNECTED"));
+    }
+
+    @Test
+    public void leavingTheScreenDisconnectsAndCloses() throws Exception {
+        BluetoothGatt gatt = open();
+        activity.onBackPressed();
+        idle();
+        assertFalse(screen().contains(ADDRESS));
+        assertTrue(shadowOf(gatt).isClosed());
+    }
+
+    @Test
+    public void aGenericDeviceListsItsServices() throws Exception {
+        BluetoothGattCharacteristic level = characteristic(sig(0x2A19), READ | NOTIFY, new byte[] {100}, new byte[] {1, 0});
+        open(service(sig(0x180F), level));
+        assertTrue(screen().containsAll(List.of("Battery", "Primary Service", "Battery Level", "READ, NOTIFY",
+                "Client Characteristic Configuration: Notification Enabled", "[button] Disable Notify")));
+    }
+
+    @Test
+    public void aReadShowsTheDecodedValue() throws Exception {
+        open(service(sig(0x180F), characteristic(sig(0x2A19), READ, new byte[] {100}, null)));
+        assertFalse(screen().contains("100%"));
+        click("Read");
+        assertTrue(screen().contains("100%"));
+    }
+
+    @Test
+    public void aWriteSendsTheTypedBytesAndBadHexIsNotWritten() throws Exception {
+        BluetoothGatt gatt = open(service(sig(0x1800), characteristic(sig(0x2A00), READ | BluetoothGattCharacteristic.PROPERTY_WRITE, new byte[0], null)));
+        type("0A1");
+        assertTrue(screen().contains("[button disabled] Write"));
+        type("0a1B");
+        click("Write");
+        assertArrayEquals(new byte[] {0x0A, 0x1B}, written(gatt));
+    }
+
+    @Test
+    public void aNotificationUpdatesItsRow() throws Exception {
+        BluetoothGattCharacteristic level = characteristic(sig(0x2A19), READ | NOTIFY, new byte[] {100}, new byte[] {0, 0});
+        BluetoothGatt gatt = open(service(sig(0x180F), level));
+        click("Notify");
+        assertTrue(screen().containsAll(List.of("Client Characteristic Configuration: Notification Enabled", "[button] Disable Notify")));
+        notify(gatt, level, new byte[] {42});
+        assertTrue(screen().contains("42%"));
+        click("Disable Notify");
+        assertTrue(screen().contains("[button] Notify"));
+    }
+
+    @Test
+    public void theSensorCardShowsItsValuesAndTheLedSwitchWrites() throws Exception {
+        BluetoothGattCharacteristic[] sensor = sensorDevice();
+        BluetoothGatt gatt = openSensorDevice(sensor);
+        List<String> card = screen();
+        assertTrue(card.toString(), card.containsAll(List.of("Battery", "90", "LED", "[switch off] ", "Button", "Released")));
+        notify(gatt, sensor[2], new byte[] {1});
+        assertTrue(screen().contains("Pressed"));
+
+        ((Switch) ScreenViews.first(activity.getWindow().getDecorView(), Switch.class)).performClick();
+        assertArrayEquals(new byte[] {1}, written(gatt));
+        assertTrue(screen().contains("[switch on] "));
+    }
+
+    @Test
+    public void aClickOnACurrentCardShowsItsValuesAndASecondHidesThem() throws Exception {
+        BluetoothGattCharacteristic[] sensor = sensorDevice();
+        BluetoothGatt gatt = openSensorDevice(sensor);
+        notify(gatt, sensor[3], new byte[] {-96, 37, 38, 0});
+        notify(gatt, sensor[3], new byte[] {64, 75, 76, 0});
+        assertFalse(screen().toString().contains("2.5"));
+        click("CEM102 WE1 Current");
+        assertTrue(screen().toString(), screen().toString().contains("2.5\n5.0"));
+        click("CEM102 WE1 Current");
+        assertFalse(screen().toString().contains("2.5"));
+        click("Battery");
+        assertFalse(screen().toString().contains("2.5"));
     }
 }

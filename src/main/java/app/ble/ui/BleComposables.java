@@ -33,4 +33,9 @@ public final class BleComposables {
     public static String toShortUuidHex(UUID uuid) {
         return BleUtilsKt.toShortUuidHex(uuid);
     }
+
+    /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */
+    public static boolean isUnspecifiedSize(long offset) {
+        return offset == 0x7FC000007FC00000L;
+    }
 }

@@ -22,4 +22,16 @@ public final class BleScreenContent {
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement " + w2.a_2.class + " or " + w2.b_2.class);
     }
+
+    /** Compose's CompositingStrategy equality. */
+    public static boolean matchesStrategy(int strategy, int other) {
+        return strategy == other;
+    }
+
+    /** Compose's IntSize.toSize: the packed int width and height as packed floats. */
+    public static long toDrawSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -7,13 +7,14 @@ import java.util.concurrent.Executors;
 public final class ExecutorHolder extends BleUiUtils {
     public static volatile ExecutorHolder instance;
     public final Object lock;
+    public java.util.concurrent.ExecutorService diskIO;
 
     public ExecutorHolder(int kind) {
         super(0);
         switch (kind) {
             case 1:
                 this.lock = new Object();
-                Executors.newFixedThreadPool(4, new PoolThreadFactory());
+                this.diskIO = Executors.newFixedThreadPool(4, new PoolThreadFactory());
                 break;
             default:
                 // The nested holder uses kind 1, so construction nests only one level deep.

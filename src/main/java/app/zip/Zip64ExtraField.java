@@ -86,9 +86,9 @@ public final class Zip64ExtraField extends Lambda implements Function2 {
                 // keep this order.
                 UnitHolder compressedSize = this.compressedSize;
                 long compressed = compressedSize.h;
-                compressedSize.h = compressed == 4294967295L ? reader.readLong() : 0L;
+                compressedSize.h = compressed == 4294967295L ? reader.readLong() : compressed;
                 UnitHolder localHeaderOffset = this.localHeaderOffset;
-                localHeaderOffset.h = localHeaderOffset.h == 4294967295L ? reader.readLong() : 0L;
+                localHeaderOffset.h = localHeaderOffset.h == 4294967295L ? reader.readLong() : localHeaderOffset.h;
             }
             return Unit.a;
         } catch (Throwable thrown) {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk class that holds the app's byte and UUID helpers (app/ble/util) under one name.
+// Stand-in for the shrunk class that holds the app's byte and UUID helpers (app/ble/util) under one name, merged with kotlin's joinToString (U).
 package U2;
 
 import app.ble.util.BleUtilsKt;
@@ -22,5 +22,10 @@ public final class h_2 {
 
     public static void o0(OutputStream stream, List rows) {
         BleUtilsKt.writeCsv(stream, rows);
+    }
+
+    /** kotlin's joinToString with a separator. */
+    public static String U(List list, String separator) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

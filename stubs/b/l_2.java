@@ -74,9 +74,14 @@ public class l_2 extends Activity {
         super.onBackPressed();
     }
 
+    /** Like ComposeView on detach, the composition set by setContent ends with the activity. */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (content != null && content.getChildAt(0) instanceof androidx.compose.ui.platform.ComposeView) {
+            ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).dispose();
+        }
         i.clear();
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();

@@ -34,13 +34,4 @@ public class ComposeView extends FrameLayout {
         if (!composer.isDisposed()) {
             composer.dispose();
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (activity.isDestroyed() || activity.isFinishing()) {
-            dispose();
-        }
-    }
-}
+    }}

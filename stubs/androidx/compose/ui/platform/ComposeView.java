@@ -34,4 +34,5 @@ public class ComposeView extends FrameLayout {
         if (!composer.isDisposed()) {
             composer.dispose();
         }
-    }}
+    }
+}

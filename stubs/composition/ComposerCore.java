@@ -102,6 +102,7 @@ public class ComposerCore implements Composer {
         composing = true;
         try {
             frames.clear();
+            locals.subList(1, locals.size()).clear();
             push(rootGroup, false);
             content.invoke(this, 0);
             endGroup(false);

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's vector resources (ImageVector.vectorResource) and a material icon getter under a shrunk name: S loads the vector, E is the back arrow.
+// Stand-in for a shrunk holder of Compose helpers: K is SemanticsConfiguration.getOrNull (the value under a key, or null); S loads a vector resource (ImageVector.vectorResource), E is the back-arrow icon.
 package s0;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+
+import java.util.Map;
 
 public final class c_2 {
     private static final o0.f_2 ARROW_BACK = new o0.f_2("Filled.ArrowBack");
@@ -17,6 +19,10 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    public static Object K(Map<?, ?> config, Object key) {
+        return config.get(key);
     }
 
     public static Entry S(Resources.Theme theme, Resources resources, XmlResourceParser parser, int changingConfigurations) {

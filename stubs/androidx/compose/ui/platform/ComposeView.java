@@ -35,12 +35,4 @@ public class ComposeView extends FrameLayout {
             composer.dispose();
         }
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (activity.isDestroyed() || activity.isFinishing()) {
-            dispose();
-        }
-    }
 }

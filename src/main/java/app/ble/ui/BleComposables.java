@@ -170,4 +170,9 @@ public final class BleComposables {
         }
         return bytes;
     }
+
+    /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */
+    public static boolean isUnspecifiedSize(long offset) {
+        return offset == 0x7FC000007FC00000L;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Color.Companion under its shrunk name: d is Color.Unspecified (the text keeps its theme colour).
+// Stand-in for Compose UI's Color.Companion under its shrunk name: d is Color.Unspecified (the text keeps its theme colour), b Black.
 package i0;
 
 public final class u_2 {
     public static final long d = 0x10L;
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
 
     private u_2() {
     }

@@ -7,6 +7,9 @@ import android.content.res.XmlResourceParser;
 import java.util.Map;
 
 public final class c_2 {
+    /** The cached "Filled.MoreVert" icon. */
+    public static o0.f_2 b;
+
     private static final o0.f_2 ARROW_BACK = new o0.f_2("Filled.ArrowBack");
 
     /** The loaded vector (ImageVectorCache.ImageVectorEntry): a its vector. */

@@ -35,9 +35,11 @@ public final class SensorCards {
         L.N1_2 typography = (L.N1_2) core.consume(L.O1_2.a);
         A0.j_2.node(composer, androidx.compose.foundation.layout.a_2.j(b0.o_2.b, 8, 0, 8, 0, 0), context -> (android.widget.LinearLayout) A0.j_2.b.invoke(context), () -> {
             L.F1_2.b(title, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 384, 0, 65530);
+            core.startReplaceableGroup(hasSwitch ? 1 : 0);
             if (!hasSwitch) {
                 L.F1_2.b(value, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer, 384, 0, 65530);
             }
+            core.endReplaceableGroup();
         });
         trailing.invoke(value, composer, 0);
         if (hasSwitch) {

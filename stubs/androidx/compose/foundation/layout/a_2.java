@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under a shrunk class name: e padding(PaddingValues), j padding(start, top, end, bottom).
+// Stand-in for Compose foundation's PaddingKt under a shrunk class name: e padding(PaddingValues), f padding(all), j padding(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ public final class a_2 {
 
     public static Modifier e(Modifier modifier, layout.PaddingValues padding) {
         return modifier.then("padding", new int[] {padding.start, padding.top, padding.end, padding.bottom});
+    }
+
+    /** padding(all) */
+    public static Modifier f(Modifier modifier, float all) {
+        return modifier.then("padding", new int[] {(int) all, (int) all, (int) all, (int) all});
     }
 
     /** padding$default: a set mask bit (1 start, 2 top, 4 end, 8 bottom) gives that side 0. */

@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import app.ble.scan.DeviceConnectionViewModel
 import app.ble.ui2.ActionBroadcastReceiver
 import app.ble.ui2.BluetoothAdapterStateCallback
+import app.ble.ui2.ItemCardContent
 import app.ble.ui2.TopBarContent
 import app.ble2.DeviceScreenContent
 import app.ble2.DeviceSyncEffect
@@ -47,10 +48,9 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
     val vm = viewModel
     DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
         .invoke(composer, 0)
-    page.snackbar.currentSnackbarData?.let {
-        L.F1_2.b(it.message, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.l(L.O1_2.a) as L.N1_2).e, composer, 384, 0, 65530)
-    }
+    composer.b0(-1807044976)
+    page.snackbar.currentSnackbarData?.let { ItemCardContent((composer.l(L.V_2.a) as L.T_2).A).invoke(it, composer, 0) }
+    composer.s(false)
     TopBarContent(vm, page.scroll, vm.services.value as String, vm.characteristics.value.toString(), vm.notifyState.value as String,
         vm.readState.value as String, vm.busyState.value as String, vm.scanResults, vm.errorState.value as String,
         vm.progressState.value as String, vm.mtuState.value as String, vm.rssiState.value as String, page.scope)

@@ -10,7 +10,7 @@ import app.compose.material.MenuItemComposable;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.DefaultComposer;
 import app.compose.runtime.MutableStateHolder;
-import app.ui.listscreen.ResetFlagsAction;
+import app.ui.listscreen.StatePairAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,9 +77,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             boolean changed2 = changed | composerImpl.changed(selectedDeviceName);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed2 || rememberedValue == ComposerDefaults.EMPTY) {
-                // ResetFlagsAction is a separate class from ResetFlagAction, and its constructor
+                // StatePairAction is a separate class from ResetFlagAction, and its constructor
                 // takes two holders and an index.
-                rememberedValue = new ResetFlagsAction(menuExpanded, selectedDeviceName, 2);
+                rememberedValue = new StatePairAction(menuExpanded, selectedDeviceName, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 actionIcons = (Function0) rememberedValue;
@@ -127,7 +127,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             if (changed7 || rememberedValue_4 == ComposerDefaults.EMPTY) {
                 // Here the item's own holder comes first and menuExpanded second. The set PHY item
                 // below follows the same order.
-                rememberedValue_4 = new ResetFlagsAction(stateHolderModifier, menuExpanded, 3);
+                rememberedValue_4 = new StatePairAction(stateHolderModifier, menuExpanded, 3);
                 composerImpl.updateRememberedValue(rememberedValue_4);
             }
             Function0 actionIcons_4 = (Function0) rememberedValue_4;
@@ -141,7 +141,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             boolean changed9 = changed8 | composerImpl.changed(menuExpanded);
             Object rememberedValue_5 = composerImpl.rememberedValue();
             if (changed9 || rememberedValue_5 == ComposerDefaults.EMPTY) {
-                rememberedValue_5 = new ResetFlagsAction(stateIndex, menuExpanded, 4);
+                rememberedValue_5 = new StatePairAction(stateIndex, menuExpanded, 4);
                 composerImpl.updateRememberedValue(rememberedValue_5);
             }
             Function0 actionIcons_5 = (Function0) rememberedValue_5;

@@ -15,9 +15,24 @@ public class BleUiUtils extends GattValueFormatter {
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.startRestartGroup(-1030145040);
         String bond = (String) bondText.getValue();
+        composerImpl.b0(-1030144727);
         if (!bond.isEmpty()) {
             L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
         }
+        composerImpl.s(false);
+        // The menu, the priority submenu, the MTU dialog and the PHY dialog are shown while their flag is set.
+        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[4];
+        for (int i = 0; i < flags.length; i++) {
+            Object flag = composerImpl.Q();
+            if (flag == P.m_2.a) {
+                flag = P.d_2.O(Boolean.FALSE, P.U_2.m);
+                composerImpl.l0(flag);
+            }
+            flags[i] = (app.compose.runtime.MutableStateHolder) flag;
+        }
+        androidx.compose.material3.MenuKt.IconButton(new app.ble.ui2.ToggleFlagAction(flags[0], 6), null, app.ble.ui2.DropdownMenuItems.moreMenuIcon, composer, 0);
+        androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[0].getValue(), new app.ble.ui2.ToggleFlagAction(flags[0], 0),
+                new app.ble.ui2.DropdownMenuContent(flags[0], flags[1], onRssi, onRefresh, flags[2], flags[3], (app.compose.runtime.MutableStateHolder) bondText, onBond, onExport), composer, 0);
         composerImpl.endRestartGroup();
     }
 

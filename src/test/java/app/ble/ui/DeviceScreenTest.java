@@ -259,4 +259,15 @@ public class DeviceScreenTest {
         click("Battery");
         assertFalse(screen().toString().contains("2.5"));
     }
+
+    @Test
+    public void theMenuReadsTheRemoteRssiIntoASnackbar() throws Exception {
+        BluetoothGatt gatt = open();
+        shadowOf(gatt).setRssi(-42);
+        click("More Menu");
+        assertTrue(screen().containsAll(List.of("[button] Read Remote Rssi", "[button] Refresh Services", "[button] Create Bond", "[button] Export Data")));
+        click("Read Remote Rssi");
+        assertTrue(screen().contains("RSSI: -42 dBm"));
+        assertFalse(screen().contains("[button] Refresh Services"));
+    }
 }

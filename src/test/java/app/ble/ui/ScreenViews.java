@@ -23,8 +23,10 @@ final class ScreenViews {
         return null;
     }
 
+    /** The visible view showing text, or described by it. */
     static View text(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.getVisibility() == View.VISIBLE) {
+        if ((view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) && view.getVisibility() == View.VISIBLE) {
             return view;
         }
         if (view instanceof ViewGroup) {

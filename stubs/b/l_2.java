@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) and the context-aware helper.
+// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) the context-aware helper and the activity-result registry.
 package b;
 
 import android.app.Activity;
@@ -17,6 +17,17 @@ public class l_2 extends Activity {
     /** OnBackPressedDispatcher: handlers asked last first; one that returns true consumes the back press. */
     public final List<Function0<Boolean>> backHandlers = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
+    /** ActivityResultRegistry: each launcher's request code and the callback that takes the result's data Uri (null when cancelled). */
+    public final Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> resultCallbacks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<Object, Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
 
     public l_2() {
     }

@@ -14,6 +14,7 @@ import app.ble.ui2.ActionBroadcastReceiver
 import app.ble.ui2.BluetoothAdapterStateCallback
 import app.ble.ui2.ItemCardContent
 import app.ble.ui2.TopBarContent
+import app.ble2.DeviceCallbacks
 import app.ble2.DeviceScreenContent
 import app.ble2.DeviceSyncEffect
 import app.ble2.DisconnectEffect
@@ -33,7 +34,8 @@ fun deviceRoute(address: String) = "device/$address"
 /**
  * The device page of the device whose address the route carries: it connects while it is shown
  * (DeviceSyncEffect), follows the connection and the notified values, the adapter and the bond
- * broadcasts, and disconnects when it is left (DisconnectEffect). Top bar: DeviceScreenContent;
+ * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and disconnects
+ * when it is left (DisconnectEffect). Top bar: DeviceScreenContent;
  * body: TopBarContent kind 1 (the property rows and the services).
  */
 @Composable
@@ -64,7 +66,7 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
     val scope = ScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
     val snackbar = L.l1_2()
     val scroll = ScrollPosition()
-    val launcher = c.h_2(context as android.app.Activity)
+    val launcher = c.h_2(context as b.l_2, DeviceCallbacks(scope, vm, 1))
     private val receivers = listOf(
         ActionBroadcastReceiver(mutableStateOf(BluetoothAdapterStateCallback(vm, 0))) to BluetoothAdapter.ACTION_STATE_CHANGED,
         ActionBroadcastReceiver(mutableStateOf(BluetoothAdapterStateCallback(vm, 1))) to BluetoothDevice.ACTION_BOND_STATE_CHANGED
@@ -84,6 +86,7 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
     override fun onForgotten() {
         receivers.forEach { (receiver, _) -> context.unregisterReceiver(receiver) }
         scope.cancel()
+        launcher.unregister()
         W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, DisconnectEffect(vm.repository.central.gatt, null), 3)
         vm.clearConnection()
     }

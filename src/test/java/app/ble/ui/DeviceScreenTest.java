@@ -1,6 +1,7 @@
 package app.ble.ui;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import androidx.navigation.NavHostController;
 import com.melnobex.central.MainActivity;
 import com.melnobex.central.ScreenText;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
@@ -269,5 +272,23 @@ public class DeviceScreenTest {
         click("Read Remote Rssi");
         assertTrue(screen().contains("RSSI: -42 dBm"));
         assertFalse(screen().contains("[button] Refresh Services"));
+    }
+
+    @Test
+    public void exportDataWritesTheNotifiedValuesToThePickedDocument() throws Exception {
+        BluetoothGattCharacteristic level = characteristic(sig(0x2A19), READ | NOTIFY, new byte[] {100}, new byte[] {1, 0});
+        BluetoothGatt gatt = open(service(sig(0x180F), level));
+        notify(gatt, level, new byte[] {42});
+        click("More Menu");
+        click("Export Data");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        File file = new File(activity.getFilesDir(), "values.csv");
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        for (int i = 0; i < 100 && file.length() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).endsWith(",00002a19-0000-1000-8000-00805f9b34fb,2a\n"));
     }
 }

@@ -197,6 +197,15 @@ public class DeviceScreenTest {
     }
 
     @Test
+    public void bluetoothGoingOffClosesTheConnection() throws Exception {
+        BluetoothGatt gatt = open();
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)
+                .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_ON));
+        idle();
+        assertTrue(shadowOf(gatt).isClosed());
+    }
+
+    @Test
     public void aGenericDeviceListsItsServices() throws Exception {
         BluetoothGattCharacteristic level = characteristic(sig(0x2A19), READ | NOTIFY, new byte[] {100}, new byte[] {1, 0});
         open(service(sig(0x180F), level));

@@ -7,7 +7,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that writes the LED on/off state to the device's secondary characteristic.
+ * Coroutine body that writes the LED on/off state to the device's switch (LED) characteristic.
  */
 public final class SetLedEnabledAction extends E2.i implements Function2 {
     public final DeviceConnectionViewModel viewModel;
@@ -43,7 +43,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
         I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(viewModel);
         SensorDeviceManager manager = viewModel.repository;
         manager.getClass();
-        // With no secondary characteristic, nothing is written and the call still completes
+        // With no switch characteristic, nothing is written and the call still completes
         // normally.
         if (manager.switchCharacteristic != null) {
             int i = this.enabled ? 1 : 0;

@@ -7,14 +7,16 @@ import androidx.lifecycle.Q_2
 import app.di.SingletonComponent
 import kotlin.reflect.KClass
 
-class Y_2 private constructor(private val owner: b.l_2?, private val factory: Q_2?, private val application: Application?) {
-    constructor(owner: b.l_2, factory: Q_2) : this(owner, factory, null)
+class Y_2 private constructor(private val store: androidx.lifecycle.ViewModelStore?, private val factory: Q_2?, private val application: Application?) {
+    constructor(owner: b.l_2, factory: Q_2) : this(owner.viewModelStore, factory, null)
+
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: Q_2) : this(store, factory, null)
 
     constructor(application: Application) : this(null, null, application)
 
     fun o(modelClass: KClass<*>): O_2 {
         val javaClass = modelClass.java
-        val store = owner!!.viewModelStore
+        val store = store!!
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.canonicalName
         val existing = store.get(key)
         if (javaClass.isInstance(existing)) return existing!!

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
+    /** LocalViewModelStoreOwner: the view models of the destination shown (null outside a NavHost: the activity's). */
+    public static final P.T0_2 LocalViewModelStore = new P.T0_2(composer -> null);
+
     private NavHostKt() {
     }
 
@@ -21,6 +24,13 @@ public final class NavHostKt {
             if (core.context instanceof b.l_2) {
                 NavHostController nav = (NavHostController) controller;
                 ((b.l_2) core.context).backHandlers.add(nav::popBackStack);
+                // NavControllerViewModel: the entries' view models go with the activity's.
+                ((b.l_2) core.context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", new androidx.lifecycle.O_2() {
+                    @Override
+                    public void d() {
+                        nav.clearViewModelStores();
+                    }
+                });
             }
         }
         core.endReplaceableGroup();
@@ -44,7 +54,10 @@ public final class NavHostKt {
         }
         if (destination != null) {
             core.startMovableGroup(-1579360880, route + "#" + navController.getBackStack().size());
-            ((Function4) destination.content).invoke(graph, new NavBackStackEntry(route), composer, 0);
+            androidx.lifecycle.ViewModelStore store = navController.viewModelStore(navController.getBackStack().size());
+            core.startProviders(java.util.Collections.singletonMap(LocalViewModelStore, store));
+            ((Function4) destination.content).invoke(graph, new NavBackStackEntry(route, store), composer, 0);
+            core.endProviders();
             core.endMovableGroup();
         }
         core.endReplaceableGroup();

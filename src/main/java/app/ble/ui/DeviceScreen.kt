@@ -35,7 +35,8 @@ fun deviceRoute(address: String) = "device/$address"
  * The device page of the device whose address the route carries: it connects while it is shown
  * (DeviceSyncEffect), follows the connection and the notified values, the adapter and the bond
  * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and disconnects
- * when it is left (DisconnectEffect). Top bar: DeviceScreenContent;
+ * when it is left (DisconnectEffect; then the view model, which is the destination's, is cleared and
+ * closes the connection). Top bar: DeviceScreenContent;
  * body: TopBarContent kind 1 (the property rows and the services).
  */
 @Composable
@@ -88,6 +89,5 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
         scope.cancel()
         launcher.unregister()
         W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, DisconnectEffect(vm.repository.central.gatt, null), 3)
-        vm.clearConnection()
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under its shrunk name: the real interface, so real continuations pass.
 package C2;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, continuation.Completion {
     /** Wraps a real continuation so it can be handed on under this name. */
     static d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -5,4 +5,8 @@ public final class Intrinsics extends k_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        f(value, name);
+    }
 }

@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.runtime.Recomposer;
 
-public class e0_2 {
+public class e0_2 implements runtime.PhyOption {
     private volatile int value;
 
     public e0_2(int value) {

@@ -3,5 +3,5 @@ package P;
 
 import java.util.HashMap;
 
-public class k0_2 extends HashMap<Object, Object> {
+public class k0_2 extends HashMap<Object, Object> implements runtime.LocalValues, runtime.LocalMap, runtime.CompositionLocalMap {
 }

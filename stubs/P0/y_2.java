@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextFieldValue (also androidx.compose.ui.text.input.TextFieldValue): a.a is the text, b the packed selection.
+// Stand-in for Compose's TextFieldValue (also androidx.compose.ui.text.input.TextFieldValue): a.a is the text, b the packed selection; a is copy.
 package P0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class y_2 {
+public final class y_2 implements textvalue.FieldValue {
     public final AnnotatedString a;
     public final long b;
 
@@ -15,6 +15,11 @@ public final class y_2 {
     public y_2(String text, long selection, int mask) {
         this.a = new AnnotatedString(text);
         this.b = (mask & 2) != 0 ? 0L : selection;
+    }
+
+    /** copy$default: mask bit 1 keeps the text, bit 2 the selection. */
+    public static y_2 a(y_2 value, Object text, long selection, int mask) {
+        return new y_2((mask & 1) != 0 ? value.a.a : String.valueOf(text), (mask & 2) != 0 ? value.b : selection, 0);
     }
 
     public String getText() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -12,7 +12,7 @@ public final class b_2 {
         Object remembered = core.rememberedValue();
         a_2 lambda;
         if (remembered == ComposerCore.EMPTY) {
-            lambda = new a_2(key, true, block);
+            lambda = new app.compose.lambda.ComposableBlock(key, true, block);
             core.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) and the context-aware helper.
+// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) the context-aware helper and the permission results handed to their launchers.
 package b;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public class l_2 extends Activity {
     /** OnBackPressedDispatcher: handlers asked last first; one that returns true consumes the back press. */
     public final List<Function0<Boolean>> backHandlers = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
+    /** The permission launchers' result callbacks by request code (ActivityResultRegistry); each gets permission to granted. */
+    public final Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> permissionCallbacks = new HashMap<>();
 
     public l_2() {
     }
@@ -62,6 +64,19 @@ public class l_2 extends Activity {
         extras.put("application", getApplication());
         extras.put("defaultArgs", getIntent() != null ? getIntent().getExtras() : null);
         return extras;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1<Object, Object> callback = permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+            for (int n = 0; n < permissions.length; n++) {
+                result.put(permissions[n], grantResults[n] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            callback.invoke(result);
+        }
     }
 
     @Override

@@ -257,6 +257,11 @@ public class ComposerCore implements Composer {
         startGroup(key, dataKey, false);
     }
 
+    /** A reusable group keyed by dataKey (ReusableContentHost's active flag, a lazy item's presence). */
+    public void beginReusableGroup(Object dataKey) {
+        startGroup(207, dataKey, false);
+    }
+
     public void endReusableGroup() {
         endGroup(false);
     }
@@ -291,6 +296,10 @@ public class ComposerCore implements Composer {
 
     public void deactivateToEnd() {
         skipToGroupEnd();
+    }
+
+    /** Drops the rest of the current group (its content left). */
+    public void deactivateToEnd(boolean changed) {
     }
 
     // ---- slots ----
@@ -409,8 +418,12 @@ public class ComposerCore implements Composer {
         endGroup(true);
     }
 
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** The node of the nearest open node group. */
-    public Object currentComposeNode() {
+    public Object currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Group group = frames.get(i).group;
             if (group.isNode) {
@@ -420,14 +433,18 @@ public class ComposerCore implements Composer {
         return root;
     }
 
+    public Object currentComposeNode() {
+        return currentNode();
+    }
+
     public Object getCurrentComposeNode() {
-        return currentComposeNode();
+        return currentNode();
     }
 
     /** Runs block(node, value) on the current node (Composer.apply). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
-        ((Function2<Object, Object, Object>) block).invoke(currentComposeNode(), value);
+        ((Function2<Object, Object, Object>) block).invoke(currentNode(), value);
     }
 
     /** After a pass, puts the views of the node groups into their parent views, in order. */
@@ -482,6 +499,10 @@ public class ComposerCore implements Composer {
         map.putAll(locals.get(locals.size() - 1));
         map.putAll(values);
         locals.add(map);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
     }
 
     public void endProviders() {

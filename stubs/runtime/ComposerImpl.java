@@ -5,4 +5,14 @@ public class ComposerImpl extends app.compose.runtime.DefaultComposer {
     public ComposerImpl(android.content.Context context, android.view.ViewGroup root) {
         super(context, root);
     }
+
+    /** Under this name the call reads the composition locals provided here (currentCompositionLocalMap). */
+    @Override
+    public P.k0_2 currentComposeNode() {
+        return currentLocals();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

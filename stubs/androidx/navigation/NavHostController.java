@@ -4,7 +4,8 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController {
+public class NavHostController implements J1.G_2, J1.PermissionRequester, requests.PermissionRequester,
+        app.ble.permission.PermissionRequester, navigation.NavRouter {
     private final Z.r_2<String> backStack = new Z.r_2<>();
 
     /** Puts the start destination on an empty back stack. */

@@ -26,7 +26,7 @@ import app.preferences.AppPreferences;
 import java.util.List;
 
 /**
- * Owns scan start and stop, the collected results and the two permission flags checked before
+ * Owns scan start and stop, the collected results and the Bluetooth and permission flags checked before
  * scanning.
  */
 public final class ScanViewModel extends O_2 {
@@ -34,8 +34,8 @@ public final class ScanViewModel extends O_2 {
     public final r_2<DeviceSettings> scanResults;
     public final o0_2 scanResultsFlow;
     public final h0_2 isScanning;
-    public final h0_2 scanPermissionGranted;
-    public final h0_2 connectPermissionGranted;
+    public final h0_2 bluetoothEnabled;
+    public final h0_2 permissionsGranted;
     public BluetoothAdapter bluetoothAdapter;
     public final String tag = "ScanViewModel";
     public p0_2 scanJob;
@@ -45,8 +45,8 @@ public final class ScanViewModel extends O_2 {
         this.preference = preference;
         Boolean initialValue = Boolean.FALSE;
         this.isScanning = P.d_2.O(initialValue, U_2.m);
-        this.scanPermissionGranted = P.d_2.O(initialValue, U_2.m);
-        this.connectPermissionGranted = P.d_2.O(initialValue, U_2.m);
+        this.bluetoothEnabled = P.d_2.O(initialValue, U_2.m);
+        this.permissionsGranted = P.d_2.O(initialValue, U_2.m);
         this.scanResults = new r_2();
         // The flow starts with the list built from the empty result set.
         this.scanResultsFlow = a0_2.c(z2.j_2.L(this.scanResults));
@@ -65,11 +65,11 @@ public final class ScanViewModel extends O_2 {
     }
 
     /**
-     * Scans only when both the scan and connect permissions are granted. Otherwise it only logs.
+     * Scans only when Bluetooth is on and the permissions are granted. Otherwise it only logs.
      */
     public final void startScan() {
-        boolean permissionsGranted = ((Boolean) this.scanPermissionGranted.getValue()).booleanValue();
-        if (permissionsGranted && ((Boolean) this.connectPermissionGranted.getValue()).booleanValue()) {
+        boolean permissionsGranted = ((Boolean) this.bluetoothEnabled.getValue()).booleanValue();
+        if (permissionsGranted && ((Boolean) this.permissionsGranted.getValue()).booleanValue()) {
             BluetoothAdapter adapter = this.bluetoothAdapter;
             // bluetoothAdapter must be assigned before startScan. A null adapter throws here.
             if (adapter == null) {

@@ -1,11 +1,100 @@
 package app.ble.ui;
 
+import app.ble.scan.ScanViewModel;
+import app.ble.scan.SettingsViewModel;
+import app.ble.ui2.PermissionScreenContent;
+import app.ui.ble.BleUiUtils;
+
+import android.Manifest;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composition.ComposerCore;
+
 /**
  * Helpers the BLE screens share.
  */
 public final class BleScreenContent {
 
     private BleScreenContent() {
+    }
+
+    /** The settings' device filters: company id and name (DevicesScreenContent kind 12). */
+    public static void SettingsContent(SettingsViewModel viewModel, Composer composer, int changed) {
+        screens.ScreenParts.deviceSection(viewModel, composer, changed);
+    }
+
+    /** The settings' connection options: auto connect and the PHYs (ble.ui.SettingsScreen's connection section). */
+    public static void SettingsHeader(SettingsViewModel viewModel, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1984360117);
+        new ble.ui.SettingsScreen(viewModel, 1).invoke(composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The settings' information: version, build and the custom profile (Demo Mode) switch (ble.ui.SettingsScreen kind 0). */
+    public static void SettingsBody(SettingsViewModel viewModel, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1984360116);
+        new ble.ui.SettingsScreen(viewModel, 0).invoke(composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The scan screen's gate before Android 12: the location permission, location and Bluetooth. */
+    public static void ScanContent(ScanViewModel viewModel, Context context, Composer composer, int changed) {
+        BleUiUtils.scanGate(viewModel, context, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 0, composer);
+    }
+
+    public static void BluetoothOffContent(Context context, Composer composer, int changed) {
+        prompt(context, 0, composer);
+    }
+
+    public static void LocationOffContent(Context context, Composer composer, int changed) {
+        prompt(context, 1, composer);
+    }
+
+    public static void LocationPermissionContent(Context context, Composer composer, int changed) {
+        prompt(context, 2, composer);
+    }
+
+    public static void PermissionDeniedContent(Context context, Composer composer, int changed) {
+        BleUiUtils.SettingsContent(context, composer, changed);
+    }
+
+    /** One of PermissionScreenContent's prompt columns, in a group of its own. */
+    public static void prompt(Context context, int variant, Composer composer) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1590475114 + variant);
+        new PermissionScreenContent(context, variant).invoke(composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** Modifier.verticalScroll(state): the stand-in views keep their place. */
+    public static Modifier scrollable(Modifier modifier, scroll.ScrollPosition state) {
+        return modifier;
+    }
+
+    /** rememberScrollState(). */
+    public static scroll.ScrollPosition rememberScrollable(Composer composer) {
+        ComposerCore core = (ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == ComposerCore.EMPTY) {
+            state = new scroll.ScrollPosition();
+            core.updateRememberedValue(state);
+        }
+        return (scroll.ScrollPosition) state;
+    }
+
+    /** A device's RSSI, with an arrow for the way it moved since the reading before. */
+    public static void D(int rssi, int previousRssi, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(1396404931);
+        String trend = rssi > previousRssi ? " \u25b2" : rssi < previousRssi ? " \u25bc" : "";
+        L.F1_2.b(rssi + " dBm" + trend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 0, 0, 65534);
+        composerImpl.endRestartGroup();
     }
 
     /**

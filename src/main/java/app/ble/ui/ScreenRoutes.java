@@ -1,5 +1,8 @@
 package app.ble.ui;
 
+import app.di.NavTransitionLambda;
+import app.di.ScreenContentLambda;
+
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilder;
 
@@ -20,6 +23,8 @@ public final class ScreenRoutes implements Function1<NavGraphBuilder, Object> {
 
     @Override
     public final Object invoke(NavGraphBuilder graph) {
+        graph.composable("scan", null, NavTransitionLambda.slideOutOffset, NavTransitionLambda.slideInOffset, null, new ScreenContentLambda(0, navController));
+        graph.composable("settings", NavTransitionLambda.fadeInOffset, null, null, NavTransitionLambda.slideOutOffsetReverse, new ScreenContentLambda(1, navController));
         return kotlin.Unit.INSTANCE;
     }
 }

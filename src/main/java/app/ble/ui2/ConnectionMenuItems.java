@@ -32,4 +32,10 @@ public abstract class ConnectionMenuItems {
         enableLabelD = ButtonLabels.ENABLE_BUTTON_D;
         enableButtonD = new ComposableBlock(648983733, false, enableLabelD);
     }
+
+    // The names the prompt columns read, in declaration order.
+    public static final ComposableBlock connectionItemA = enableButton;
+    public static final ComposableBlock connectionItemB = enableButtonB;
+    public static final ComposableBlock connectionItemC = enableButtonC;
+    public static final ComposableBlock connectionItemD = enableButtonD;
 }

@@ -22,7 +22,7 @@ import app.compose.runtime.DefaultComposer;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.StateHolder;
 import app.ui.layout.FillSize;
-import app.ui.listscreen.ScreenCallbacks;
+import app.ui.listscreen.SwitchedCallback;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public final class DeviceMenuContent extends Lambda implements Function3 {
                         MutableStateHolder mutableStateList = (MutableStateHolder) listState;
                         // fillMaxSize with fraction 1.0 takes all the available space. In this
                         // branch $countLabel is read as a PermissionRequester.
-                        PullToRefreshKt.PullToRefreshBox(modifierFillMaxSize, null, null, false, null, null, null, false, new ScreenCallbacks(mutableStateList, 8, deviceCallback), composerImpl, 6, 254);
+                        PullToRefreshKt.PullToRefreshBox(modifierFillMaxSize, null, null, false, null, null, null, false, new SwitchedCallback(mutableStateList, 8, deviceCallback), composerImpl, 6, 254);
                         composerImpl.end(false);
                     } else {
                         DefaultComposer composerImpl = (DefaultComposer) composer;

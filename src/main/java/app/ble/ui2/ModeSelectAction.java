@@ -1,7 +1,7 @@
 package app.ble.ui2;
 
 import app.ble.ui.ValueParser;
-import app.ble2.ConnectionPriority;
+import app.ble.profile.ConnectionPriority;
 import app.compose.runtime.MutableStateHolder;
 
 import kotlin.Unit;

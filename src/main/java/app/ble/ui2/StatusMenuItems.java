@@ -22,4 +22,8 @@ public abstract class StatusMenuItems {
         openLabel = ButtonLabels.OPEN_BUTTON;
         openButton = new ComposableBlock(-854824585, false, openLabel);
     }
+
+    // The names the prompt columns read, in declaration order.
+    public static final ComposableBlock statusItemA = enableButtonE;
+    public static final ComposableBlock statusItemB = openButton;
 }

@@ -124,7 +124,7 @@ public final class ListItemContent extends internal.Lambda implements functions.
                 }
                 // Here first must be a List of DeviceSettings. The item index selects the device,
                 // and the same object is handed to the click action.
-                devices.DeviceSettings deviceSettings = (devices.DeviceSettings) ((List) this.first).get(intValue3);
+                app.model.DeviceSettings deviceSettings = (app.model.DeviceSettings) ((List) this.first).get(intValue3);
                 helpers.DeviceItems.deviceItem(deviceSettings, new node.ClickAction((requests.PermissionRequester) this.second, 16, deviceSettings), composer2, 8);
                 break;
         }

@@ -111,11 +111,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     if (atLeastApi31) {
                         groupComposer.b0(1882577266);
-                        BleUiUtils.p(viewModel, context, groupComposer, 72);
+                        BleUiUtils.ScanPermissionContent(viewModel, context, groupComposer, 72);
                         groupComposer.s(false);
                     } else {
                         groupComposer.b0(1882577383);
-                        BleScreenContent.C(viewModel, context, groupComposer, 72);
+                        BleScreenContent.ScanContent(viewModel, context, groupComposer, 72);
                         groupComposer.s(false);
                     }
                     // The toggle and device menu are composed only when both flags are true.

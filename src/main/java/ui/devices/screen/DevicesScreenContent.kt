@@ -70,10 +70,10 @@ import screens.ScreenParts
 import scroll.ScrollPosition
 import semantics.SemanticsLambda
 import semantics.SemanticsModifiers
-import settings.DevicesViewModel
+import app.ble.scan.ScanViewModel as DevicesViewModel
 import app.ble.scan.SettingsViewModel
-import settingsui.SettingsAction
-import settingsui.SettingsLambdas
+import ble.ui.FieldCallback as SettingsAction
+import ble.ui.ToggleIcons as SettingsLambdas
 import stateholder.Registries
 import textfield.KeyboardHandlers
 import textfield.KeyboardSettings
@@ -490,9 +490,9 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // The optional progress bar has its own replace group, so showing or hiding it
                 // only changes that group.
                 core.beginReplaceGroup(396142925)
-                // The bar shows only while loading is true. loading.value must hold a Boolean or
+                // The bar shows only while isScanning is true. isScanning.value must hold a Boolean or
                 // the cast fails.
-                if ((first as DevicesViewModel).loading.value as Boolean) {
+                if ((first as DevicesViewModel).isScanning.value as Boolean) {
                     ProgressBar.linear(androidx.compose.foundation.layout.c_2.c(root, 1.0f), 0L, null, composer, 6)
                 }
                 core.endGroup(false)
@@ -640,9 +640,9 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     null, ThemeAccess.typography(composer).titleStyle, composer, 6, 0, 65534
                 )
                 val settings = first as SettingsViewModel
-                // useCompanyId must hold a Boolean. It is read again for the thumb, so both reads
+                // enabledState must hold a Boolean. It is read again for the thumb, so both reads
                 // see the same composition's value.
-                val checked = settings.useCompanyId.value as Boolean
+                val checked = settings.enabledState.value as Boolean
                 val switchColors = SwitchStyle.colors(
                     Palette.WHITE, ThemeAccess.palette(composer).primary,
                     ThemeAccess.palette(composer).primaryContainer, ThemeAccess.palette(composer).outline,
@@ -650,7 +650,7 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 // The thumb icon is passed only while the switch is on; when off, the switch gets
                 // null.
-                val thumbContent = if (settings.useCompanyId.value as Boolean) SettingsLambdas.THUMB_ICON else null
+                val thumbContent = if (settings.enabledState.value as Boolean) SettingsLambdas.THUMB_ICON else null
                 androidx.compose.material3.a_2.a(
                     checked, SettingsAction(settings, 5), null, thumbContent, false, switchColors, null,
                     composer, 0
@@ -670,7 +670,7 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 // The field shows the value held by the view model, and edits go back through the
                 // settings action.
-                val value = settings.deviceName.value as FieldValue
+                val value = settings.nameState.value as FieldValue
                 val bodyStyle = ThemeAccess.typography(composer).bodyStyle
                 val fieldModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.a_2.j(

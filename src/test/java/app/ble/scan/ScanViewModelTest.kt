@@ -68,8 +68,8 @@ class ScanViewModelTest {
         val vm = viewModel(false, "")
         shadowOf(adapter).setEnabled(true)
         vm.bluetoothAdapter = adapter
-        vm.scanPermissionGranted.value = true
-        vm.connectPermissionGranted.value = true
+        vm.bluetoothEnabled.value = true
+        vm.permissionsGranted.value = true
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         // The shadow scanner reports the results it holds when a scan starts.
         scanner.addScanResult(result("00:11:22:33:44:55", "Sensor"))

@@ -1,0 +1,44 @@
+package A0;
+
+import P.MutableState;
+
+import app.ble.scan.ScanViewModel;
+
+import b3.CoroutineScopeProvider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Pull to refresh on the scan list: while the refreshing flag is up, the list is cleared and the scan started again.
+ */
+public final class SettingsEffect extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+    public final CoroutineScopeProvider scope;
+    public final ScanViewModel viewModel;
+    public final MutableState<Object> refreshing;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public SettingsEffect(CoroutineScopeProvider scope, ScanViewModel viewModel, MutableState<?> refreshing, int kind) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.refreshing = (MutableState<Object>) refreshing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            refreshing.setValue(Boolean.TRUE);
+            viewModel.stopScan();
+            viewModel.clearResults();
+            viewModel.startScan();
+            refreshing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

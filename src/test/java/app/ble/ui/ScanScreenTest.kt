@@ -1,0 +1,150 @@
+package app.ble.ui
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanSettings
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import app.retry.AppConfig
+import app.retry.SetEnabled
+import com.melnobex.central.MainActivity
+import com.melnobex.central.ScreenText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The scan screen as MainActivity shows it, with Robolectric's Bluetooth, location and permission shadows. */
+@RunWith(RobolectricTestRunner::class)
+class ScanScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val adapter: BluetoothAdapter get() = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+
+    @Before
+    fun locationOn() {
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    }
+
+    private fun ready(bluetoothOn: Boolean = true) {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(adapter).setEnabled(bluetoothOn)
+    }
+
+    private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** What is on screen once it shows what until waits for (the scan runs on other threads). */
+    private fun screen(activity: Activity, until: (List<String>) -> Boolean = { true }): List<String> {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            val lines = ScreenText.lines(activity.window.decorView)
+            if (until(lines)) return lines
+            Thread.sleep(10)
+        }
+        return ScreenText.lines(activity.window.decorView)
+    }
+
+    /** Taps the clickable view that holds text (or the description of an icon). */
+    private fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && view.text.toString() == text || view is ImageView && view.contentDescription == text) return view
+            if (view is ViewGroup) (0 until view.childCount).forEach { n -> find(view.getChildAt(n))?.let { return it } }
+            return null
+        }
+        var view = find(activity.window.decorView) ?: error("$text is not on screen")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
+        val nameBytes = name.toByteArray()
+        val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes +
+            (if (companyId) byteArrayOf(4, 0xFF.toByte(), 0x62, 0x03, 1) else byteArrayOf())
+        return ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), rssi, 0L)
+    }
+
+    @Test
+    fun withoutPermissionsTheGateAsksForThemAndAGrantOpensTheList() {
+        shadowOf(adapter).setEnabled(true)
+        val activity = launch()
+
+        val gate = screen(activity) { "BLUETOOTH DISABLED" in it }
+        assertTrue(gate.containsAll(listOf("BLUETOOTH DISABLED", "[button] ENABLE")))
+        tap(activity, "ENABLE")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), request.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
+        val list = screen(activity) { "No devices found" in it }
+        assertTrue("No devices found" in list)
+        assertFalse("BLUETOOTH DISABLED" in list)
+    }
+
+    @Test
+    fun bluetoothOffShowsItsPromptAndTheStateBroadcastStartsTheScan() {
+        ready(bluetoothOn = false)
+        val activity = launch()
+
+        assertTrue(screen(activity) { "BLUETOOTH DISABLED" in it }.contains("[button] ENABLE"))
+        tap(activity, "ENABLE")
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivity.action)
+
+        shadowOf(adapter).setEnabled(true)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+            .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
+            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
+        assertTrue(screen(activity) { "No devices found" in it }.contains("No devices found"))
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty())
+    }
+
+    @Test
+    fun theListShowsTheDevicesTheFilterLetsThroughAndFollowsTheirRssi() {
+        ready()
+        runBlocking { AppConfig(app).httpClient.edit(SetEnabled(true)) }
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = true))
+        scanner.addScanResult(result("00:11:22:33:44:02", "Other", -70, companyId = false))
+        val activity = launch()
+
+        val list = screen(activity) { "[button] Sensor 00:11:22:33:44:01 -60 dBm" in it }
+        assertEquals(listOf("Devices", "[image: Settings]", "[button] Sensor 00:11:22:33:44:01 -60 dBm"), list)
+
+        val update = result("00:11:22:33:44:01", "Sensor", -50, companyId = true)
+        scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, update) }
+        val row = "[button] Sensor 00:11:22:33:44:01 -50 dBm \u25b2"
+        assertTrue(screen(activity) { row in it }.contains(row))
+    }
+
+    @Test
+    fun tappingADeviceOpensTheDeviceRouteAndLeavingStopsTheScan() {
+        ready()
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = false))
+        val activity = launch()
+        screen(activity) { lines -> lines.any { "Sensor" in it } }
+
+        tap(activity, "Sensor")
+        val after = screen(activity) { "Devices" !in it }
+        assertFalse("Devices" in after)
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
+        activity.onBackPressed()
+        assertTrue(screen(activity) { "Devices" in it }.contains("Devices"))
+    }
+}

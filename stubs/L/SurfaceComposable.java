@@ -1,0 +1,12 @@
+// Stand-in for material3's Surface under the name L.SurfaceComposable.
+package L;
+
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        x1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

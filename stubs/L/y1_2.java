@@ -1,0 +1,5 @@
+// Stand-in for material3's SwitchColors under its shrunk name.
+package L;
+
+public class y1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+}

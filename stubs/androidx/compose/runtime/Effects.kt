@@ -1,0 +1,86 @@
+// Stand-in for Compose runtime's effects: DisposableEffect, collectAsState and rememberCoroutineScope, each a remembered value that the composer tells when it enters and leaves.
+package androidx.compose.runtime
+
+import composition.ComposerCore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** One DisposableEffect: the effect runs when it enters; its result is disposed when it leaves. */
+class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = effect.invoke(runtime.DisposableEffectScope.INSTANCE) as DisposableEffectResult
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+/** DisposableEffect(key) { ... }: a new key disposes the old effect and runs the new one. */
+fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Any?) {
+    val core = composer as ComposerCore
+    core.startReplaceableGroup(-1371986847)
+    val changed = core.changed(key)
+    if (core.rememberedValue() === ComposerCore.EMPTY || changed) {
+        core.updateRememberedValue(DisposableEffectImpl(effect))
+    }
+    core.endReplaceableGroup()
+}
+
+/** Collects the flow into state while it is in the composition. */
+class FlowCollection<T>(private val flow: StateFlow<T>, @JvmField val state: P.SnapshotMutableStateImpl<T>) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { state.value = it } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+/** StateFlow.collectAsState(): the flow's value as a state that follows the flow. */
+fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): P.SnapshotMutableStateImpl<T> {
+    val core = composer as ComposerCore
+    core.startReplaceableGroup(-1439883919)
+    var collection = core.rememberedValue()
+    if (collection === ComposerCore.EMPTY) {
+        collection = FlowCollection(flow, P.SnapshotMutableStateImpl(flow.value))
+        core.updateRememberedValue(collection)
+    }
+    core.endReplaceableGroup()
+    @Suppress("UNCHECKED_CAST")
+    return (collection as FlowCollection<T>).state
+}
+
+/** rememberCoroutineScope's scope: on the main thread, cancelled when it leaves the composition. */
+class CompositionScope : RememberObserver {
+    @JvmField
+    val scope = b3.CoroutineScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+}
+
+fun rememberCoroutineScope(composer: Any?): b3.CoroutineScopeProvider {
+    val core = composer as ComposerCore
+    var remembered = core.rememberedValue()
+    if (remembered === ComposerCore.EMPTY) {
+        remembered = CompositionScope()
+        core.updateRememberedValue(remembered)
+    }
+    return (remembered as CompositionScope).scope
+}

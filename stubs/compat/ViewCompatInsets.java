@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's ViewCompat window-insets animation helpers under the name compat.ViewCompatInsets.
+package compat;
+
+public final class ViewCompatInsets {
+    public static java.lang.reflect.Field cachedField;
+
+    private ViewCompatInsets() {
+    }
+
+    public static void registerCallback(android.view.View view, layouts.InsetsListener listener) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager under the name focus.FocusControl.
+package focus;
+
+public interface FocusControl {
+    void clearFocus();
+}

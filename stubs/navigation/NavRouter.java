@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavHostController under the name navigation.NavRouter (the NavHostController is one).
+package navigation;
+
+public interface NavRouter {
+}

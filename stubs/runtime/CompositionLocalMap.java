@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionLocalMap (P.k0_2 is one).
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope under the name runtime.DisposableEffectScope.
+package runtime;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState under the name runtime.PhyOption (P.e0_2 is one).
+package runtime;
+
+public interface PhyOption {
+}

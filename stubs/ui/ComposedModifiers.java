@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under the name ui.ComposedModifiers.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+}

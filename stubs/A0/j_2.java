@@ -29,7 +29,7 @@ public final class j_2 {
         } else {
             core.useNode();
         }
-        V view = (V) core.currentComposeNode();
+        V view = (V) core.currentNode();
         P.d_2.V(core, modifier, c);
         if (content != null) {
             content.run();

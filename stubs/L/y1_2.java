@@ -1,4 +1,4 @@
-// Stand-in for material3's SwitchColors under its shrunk name (colours are not drawn).
+// Stand-in for material3's SwitchColors under its shrunk name.
 package L;
 
 public class y1_2 {

@@ -3,4 +3,8 @@ package L2;
 
 @SuppressWarnings("rawtypes")
 public interface Function1 extends kotlin.jvm.functions.Function1 {
+    /** invoke under its shrunk name. */
+    default Object m(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose UI's PathBuilder under a shrunk name: the path nodes (moveTo f, curveToRelative c, reflectiveCurveToRelative g, close b) are kept in a.
+// Stand-in for Compose UI's PathBuilder under a shrunk name: a the path nodes; f moveTo, c curveToRelative, g reflectiveCurveToRelative, b close.
 package M2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class A_2 {
-    public final List<float[]> a = new ArrayList<>();
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 
-    public A_2(int mask) {
+    public A_2(int capacity) {
     }
 
     public void f(float x, float y) {
@@ -23,6 +20,6 @@ public class A_2 {
     }
 
     public void b() {
-        a.add(new float[0]);
+        a.add("close");
     }
 }

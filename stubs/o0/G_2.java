@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathFillType under its shrunk name: a is NonZero.
+// Stand-in for Compose UI's vector defaults under a shrunk name: a the default fill type.
 package o0;
 
 public final class G_2 {

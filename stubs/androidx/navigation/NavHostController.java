@@ -4,7 +4,8 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController implements J1.G_2 {
+public class NavHostController implements J1.G_2, J1.PermissionRequester, requests.PermissionRequester,
+        app.ble.permission.PermissionRequester, navigation.NavRouter {
     private final Z.r_2<String> backStack = new Z.r_2<>();
     /** The view models of each back-stack entry, by its depth; an entry's are cleared after it is popped. */
     private final java.util.Map<Integer, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();

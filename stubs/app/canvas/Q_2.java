@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor brush under a shrunk name.
+// Stand-in for Compose UI's SolidColor brush under the name app.canvas.Q_2.
 package app.canvas;
 
 public class Q_2 {

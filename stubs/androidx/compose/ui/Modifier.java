@@ -12,6 +12,19 @@ public interface Modifier {
         return new ArrayList<>();
     }
 
+    /** then: the elements of other follow this chain's (other is a Modifier under another name). */
+    default Modifier i(Object other) {
+        Modifier chain = this;
+        for (Element element : ((Modifier) other).elements()) {
+            chain = chain.then(element.kind, element.value);
+        }
+        return chain;
+    }
+
+    default Modifier then(Modifier other) {
+        return i(other);
+    }
+
     default Modifier then(String kind, Object value) {
         return new Element(this, kind, value);
     }

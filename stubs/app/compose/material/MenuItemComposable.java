@@ -1,7 +1,5 @@
-// Stand-in for material3's DropdownMenuItem under the name app.compose.material.MenuItemComposable: a clickable row holding its text.
+// Stand-in for material3's DropdownMenuItem under the name app.compose.material.MenuItemComposable: a clickable row holding its text (enabled is a placeholder and is taken as true).
 package app.compose.material;
-
-import android.widget.LinearLayout;
 
 public final class MenuItemComposable {
     private MenuItemComposable() {
@@ -11,8 +9,8 @@ public final class MenuItemComposable {
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
                                         Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                                         Object composer, int changed) {
-        androidx.compose.ui.Modifier base = modifier != null ? modifier : b0.o_2.b;
-        A0.j_2.node(composer, androidx.compose.foundation.a_2.d(base, true, null, onClick, 0), context -> (LinearLayout) A0.j_2.b.invoke(context),
+        android.widget.LinearLayout view = A0.j_2.node(composer, modifier != null ? modifier : b0.o_2.b, context -> new android.widget.LinearLayout(context),
                 () -> ((kotlin.jvm.functions.Function2) text).invoke(composer, 0));
+        view.setOnClickListener(v -> onClick.invoke());
     }
 }

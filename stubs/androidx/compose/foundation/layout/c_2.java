@@ -1,10 +1,19 @@
-// Stand-in for Compose foundation's SizeKt under a shrunk class name: b fillMaxSize, c fillMaxWidth, d height, j size (views keep their natural size).
+// Stand-in for Compose foundation's SizeKt under a shrunk class name: b fillMaxSize, c fillMaxWidth, d height, j size, m sizeIn, a defaultMinSize (views keep their natural size).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** sizeIn$default and defaultMinSize. */
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier;
+    }
+
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
     }
 
     public static Modifier b(Modifier modifier, float fraction) {

@@ -1,5 +1,8 @@
 package app.ble.ui;
 
+import app.di.NavTransitionLambda;
+import app.di.ScreenContentLambda;
+
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilder;
 
@@ -20,8 +23,9 @@ public final class ScreenRoutes implements Function1<NavGraphBuilder, Object> {
 
     @Override
     public final Object invoke(NavGraphBuilder graph) {
-        graph.composable(DeviceScreenKt.DEVICE_ROUTE, app.di.NavTransitionLambda.slideInOffset, app.di.NavTransitionLambda.slideOutOffset,
-                app.di.NavTransitionLambda.fadeInOffset, app.di.NavTransitionLambda.slideOutOffsetReverse, new app.di.ScreenContentLambda(2, navController));
+        graph.composable("scan", null, NavTransitionLambda.slideOutOffset, NavTransitionLambda.slideInOffset, null, new ScreenContentLambda(0, navController));
+        graph.composable("settings", NavTransitionLambda.fadeInOffset, null, null, NavTransitionLambda.slideOutOffsetReverse, new ScreenContentLambda(1, navController));
+        graph.composable(DeviceScreenKt.DEVICE_ROUTE, NavTransitionLambda.fadeInOffset, null, null, NavTransitionLambda.slideOutOffsetReverse, new ScreenContentLambda(2, navController));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,12 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,13 +28,10 @@ import android.widget.Switch;
 
 import app.ble.profile.GattUuids;
 
-import androidx.navigation.NavHostController;
-
 import com.melnobex.central.MainActivity;
 import com.melnobex.central.ScreenText;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreenTest {
@@ -53,44 +56,23 @@ public class DeviceScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The NavHost's controller, found in the composition's remembered slots. */
-    private static NavHostController navController(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof NavHostController) {
-                return (NavHostController) slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            NavHostController found = navController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    /** Starts the app and opens the device page as a tap on the scanned device does. */
+    /** Starts the app and opens the device page with a tap on the scanned device. */
     private BluetoothGatt open(BluetoothGattService... services) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BluetoothAdapter adapter = ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
         device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName("Sensor");
-        Object composeView = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        navController(field(field(composeView, "composer"), "rootGroup")).navigate(DeviceScreenKt.deviceRoute(ADDRESS));
-        idle();
+        byte[] record = {2, 1, 6, 7, 9, 'S', 'e', 'n', 's', 'o', 'r'};
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, ScanRecord.parseFromBytes(record), -60, 0L));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 200 && ScreenViews.text(activity.getWindow().getDecorView(), "Sensor") == null; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        click("Sensor");
         List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
         BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         for (BluetoothGattService service : services) {

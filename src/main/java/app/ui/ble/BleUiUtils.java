@@ -39,7 +39,7 @@ public class BleUiUtils extends GattValueFormatter {
             L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
         }
         composerImpl.s(false);
-        // The menu, the priority submenu, the MTU dialog and the PHY dialog are shown while their flag is set.
+        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog and the PHY dialog are shown while their flag is set.
         app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[4];
         for (int i = 0; i < flags.length; i++) {
             Object flag = composerImpl.Q();
@@ -52,6 +52,8 @@ public class BleUiUtils extends GattValueFormatter {
         androidx.compose.material3.MenuKt.IconButton(new app.ble.ui2.ToggleFlagAction(flags[0], 6), null, app.ble.ui2.DropdownMenuItems.moreMenuIcon, composer, 0);
         androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[0].getValue(), new app.ble.ui2.ToggleFlagAction(flags[0], 0),
                 new app.ble.ui2.DropdownMenuContent(flags[0], flags[1], onRssi, onRefresh, flags[2], flags[3], (app.compose.runtime.MutableStateHolder) bondText, onBond, onExport), composer, 0);
+        androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[1].getValue(), new app.ble.ui2.ToggleFlagAction(flags[1], 1),
+                new app.ble.ui2.DeviceMenuContent(flags[1], priority, onPriority, 0), composer, 0);
         composerImpl.endRestartGroup();
     }
 

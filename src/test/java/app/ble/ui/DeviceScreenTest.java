@@ -282,4 +282,15 @@ public class DeviceScreenTest {
         }
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).endsWith(",00002a19-0000-1000-8000-00805f9b34fb,2a\n"));
     }
+
+    @Test
+    public void thePriorityMenuRequestsTheChosenPriority() throws Exception {
+        BluetoothGatt gatt = open();
+        click("More Menu");
+        click("Request connection priority \u25b6");
+        assertTrue(screen().containsAll(List.of("[button] High (11.25-15ms, 0, 5s)", "[button] Balanced (30-50ms, 0, 5s)", "[button] Low Power (100-125ms, 2, 5s)")));
+        click("High (11.25-15ms, 0, 5s)");
+        assertFalse(screen().contains("[button] Balanced (30-50ms, 0, 5s)"));
+        assertEquals(BluetoothGatt.CONNECTION_PRIORITY_HIGH, shadowOf(gatt).getConnectionPriority());
+    }
 }

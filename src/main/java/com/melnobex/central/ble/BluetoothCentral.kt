@@ -61,7 +61,7 @@ class BluetoothCentral {
     val le2mPhy = mutableIntStateOf(0)
     val leCodedPhy = mutableIntStateOf(0)
     val bondStatus = mutableStateOf("")
-    val notifying = mutableStateOf(false)
+    val notifying = connectedState
     val readCount = mutableIntStateOf(0)
     val writeCount = mutableIntStateOf(0)
     val notifyCount = mutableIntStateOf(0)

@@ -1,4 +1,4 @@
-// Stand-in for material3's HorizontalDivider, MaterialTheme.typography and colorScheme and CheckboxDefaults.colors under a shrunk class name: e, n, m and j.
+// Stand-in for material3's HorizontalDivider, MaterialTheme.typography and colorScheme and CheckboxDefaults.colors under a shrunk class name: e, n, m and j; b is Button.
 package L;
 
 public final class S0_2 {
@@ -19,5 +19,13 @@ public final class S0_2 {
 
     public static Object j(long checkedColor, long uncheckedColor, Object composer) {
         return checkedColor;
+    }
+
+    /** Button: MaterialSwitch.button. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        material.MaterialSwitch.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

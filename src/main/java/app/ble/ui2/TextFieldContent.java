@@ -15,7 +15,7 @@ import P.U_2;
 import P.Z_2;
 import P.k0_2;
 
-import app.text.TextStateUpdater;
+import T1.ChartInputHandler;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -82,7 +82,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     // changed or nothing is stored yet (empty). Otherwise recompositions keep the
                     // same instance.
                     if (changed || onClick == empty) {
-                        onClick = new ClearTextAction(textState, onTextChange, errorState);
+                        onClick = new ModeSelectAction(textState, onTextChange, errorState);
                         composerImpl.l0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -96,7 +96,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     long inactiveColor = ((T_2) composerImpl.l(colorSchemeLocal)).A;
                     long unspecified;
                     long unspecified2 = unspecified = i0.u_2.d;
-                    L.S0_2.b(onClickAction, null, enabled, null, L.A_2.a(activeColor, unspecified, inactiveColor, unspecified2, composerImpl, 0), null, null, null, null, DropdownMenuItems.menuItemJ, composerImpl,
+                    L.S0_2.b(onClickAction, null, enabled, null, L.A_2.a(activeColor, unspecified, inactiveColor, unspecified2, composerImpl, 0), null, null, null, null, DropdownMenuItems.okButton, composerImpl,
                             805306368, 490);
                     return unit;
                 }
@@ -169,12 +169,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     boolean textChanged = composerImpl.g(textState);
                     Object onValueChange = composerImpl.Q();
                     if (textChanged || onValueChange == empty) {
-                        onValueChange = new TextStateUpdater(textState, hiddenState, 1);
+                        onValueChange = new ChartInputHandler(textState, hiddenState, 1);
                         composerImpl.l0(onValueChange);
                     }
                     Function1 onValueChangeAction = (Function1) onValueChange;
                     composerImpl.s(false);
-                    H0_2.b(value, onValueChangeAction, paddedModifier, false, false, textStyle, null, DropdownMenuItems.textFieldPlaceholder, null, null, null, null, null, isError, null,
+                    H0_2.b(value, onValueChangeAction, paddedModifier, false, false, textStyle, null, DropdownMenuItems.mtuValueText, null, null, null, null, null, isError, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 12583296, 12779520, 0);
                     // s(true) comes after the field so that the field is emitted inside the column
                     // opened above.

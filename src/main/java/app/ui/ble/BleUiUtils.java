@@ -39,12 +39,13 @@ public class BleUiUtils extends GattValueFormatter {
             L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
         }
         composerImpl.s(false);
-        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog and the PHY dialog are shown while their flag is set.
-        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[4];
+        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog (TextFieldContent) and the PHY dialog are shown while their flag is set.
+        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[5];
         for (int i = 0; i < flags.length; i++) {
             Object flag = composerImpl.Q();
             if (flag == P.m_2.a) {
-                flag = P.d_2.O(Boolean.FALSE, P.U_2.m);
+                // The last flag tells whether the MTU text is valid; the initial "23" is.
+                flag = P.d_2.O(i == 4, P.U_2.m);
                 composerImpl.l0(flag);
             }
             flags[i] = (app.compose.runtime.MutableStateHolder) flag;
@@ -54,6 +55,20 @@ public class BleUiUtils extends GattValueFormatter {
                 new app.ble.ui2.DropdownMenuContent(flags[0], flags[1], onRssi, onRefresh, flags[2], flags[3], (app.compose.runtime.MutableStateHolder) bondText, onBond, onExport), composer, 0);
         androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[1].getValue(), new app.ble.ui2.ToggleFlagAction(flags[1], 1),
                 new app.ble.ui2.DeviceMenuContent(flags[1], priority, onPriority, 0), composer, 0);
+        composerImpl.b0(-1030141152);
+        if ((Boolean) flags[2].getValue()) {
+            app.compose.runtime.MutableStateHolder mtuDialog = flags[2];
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changedFlags) -> {
+                material.MaterialSwitch.button(new app.ble.ui2.ToggleFlagAction(mtuDialog, 3), null, true, null, null, null, null, null, null,
+                        app.ble.ui2.DropdownMenuItems.cancelButton, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ble.ui2.ToggleFlagAction(mtuDialog, 2),
+                    new app.ble.ui2.TextFieldContent((P.Z_2) mtuText, onMtu, (P.Z_2) mtuDialog, (P.Z_2) flags[4], 0), null, cancel,
+                    app.ble.ui2.DropdownMenuItems.mtuLabel, new app.ble.ui2.TextFieldContent((P.Z_2) mtuText, onMtu, (P.Z_2) mtuDialog, (P.Z_2) flags[4], 1),
+                    composer, 0);
+        }
+        composerImpl.s(false);
         composerImpl.endRestartGroup();
     }
 

@@ -293,4 +293,18 @@ public class DeviceScreenTest {
         assertFalse(screen().contains("[button] Balanced (30-50ms, 0, 5s)"));
         assertEquals(BluetoothGatt.CONNECTION_PRIORITY_HIGH, shadowOf(gatt).getConnectionPriority());
     }
+
+    @Test
+    public void theMtuDialogRequestsTheTypedMtu() throws Exception {
+        open();
+        click("More Menu");
+        click("Request MTU");
+        assertTrue(screen().containsAll(List.of("Enter Maximum Transfer Unit", "[field] \"23\"", "[button] OK")));
+        type("600");
+        assertTrue(screen().contains("[button disabled] OK"));
+        type("247");
+        click("OK");
+        assertTrue(screen().contains("MTU changed to: 247"));
+        assertFalse(screen().contains("Enter Maximum Transfer Unit"));
+    }
 }

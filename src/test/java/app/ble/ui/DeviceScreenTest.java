@@ -307,4 +307,16 @@ public class DeviceScreenTest {
         assertTrue(screen().contains("MTU changed to: 247"));
         assertFalse(screen().contains("Enter Maximum Transfer Unit"));
     }
+
+    @Test
+    public void refreshServicesListsWhatTheDeviceHasNow() throws Exception {
+        BluetoothGatt gatt = open(service(sig(0x180F), characteristic(sig(0x2A19), READ, new byte[] {100}, null)));
+        shadowOf(gatt).addDiscoverableService(service(sig(0x180A), characteristic(sig(0x2A29), READ, "Acme".getBytes(), null)));
+        assertFalse(screen().contains("Device Information"));
+        click("More Menu");
+        click("Refresh Services");
+        List<String> lines = screen();
+        assertTrue(lines.containsAll(List.of("Device Information", "Manufacturer Name String", "Battery Level")));
+        assertEquals(1, lines.stream().filter("Battery Level"::equals).count());
+    }
 }

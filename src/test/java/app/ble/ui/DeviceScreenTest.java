@@ -245,11 +245,12 @@ public class DeviceScreenTest {
         BluetoothGatt gatt = openSensorDevice(sensor);
         notify(gatt, sensor[3], new byte[] {-96, 37, 38, 0});
         notify(gatt, sensor[3], new byte[] {64, 75, 76, 0});
-        assertFalse(screen().toString().contains("2.5"));
+        assertTrue(screen().contains("[button] CEM102 WE1 Current 5.000000"));
         click("CEM102 WE1 Current");
-        assertTrue(screen().toString(), screen().toString().contains("2.5\n5.0"));
+        // The Y labels of its five steps from the smallest to the largest value, then each value by its index.
+        assertTrue(screen().contains("[button] CEM102 WE1 Current 5.000000 5 4.5 4 3.5 3 2.5 0 2.5 1 5.0"));
         click("CEM102 WE1 Current");
-        assertFalse(screen().toString().contains("2.5"));
+        assertTrue(screen().contains("[button] CEM102 WE1 Current 5.000000"));
         click("Battery");
         assertFalse(screen().toString().contains("2.5"));
     }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit under an invented readable name: a is the real Unit.
+// Stand-in for kotlin.Unit under the name y2.Unit.
 package y2;
 
 public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+    public static final w_2 a = w_2.a;
 
     private Unit() {
     }

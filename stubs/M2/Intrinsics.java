@@ -2,11 +2,11 @@
 package M2;
 
 public final class Intrinsics extends k_2 {
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        f(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented readable name: subclasses override invoke.
+// Stand-in for kotlin.jvm.internal.Lambda under the name M2.Lambda.
 package M2;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {

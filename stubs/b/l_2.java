@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) the context-aware helper and the permission results handed to their launchers.
+// Stand-in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore (kept across recreation, cleared on the final destroy) the context-aware helper, the permission results and the activity results handed to their launchers.
 package b;
 
 import android.app.Activity;
@@ -19,6 +19,17 @@ public class l_2 extends Activity {
     private ViewModelStore viewModelStore;
     /** The permission launchers' result callbacks by request code (ActivityResultRegistry); each gets permission to granted. */
     public final Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> permissionCallbacks = new HashMap<>();
+    /** ActivityResultRegistry: each launcher's request code and the callback that takes the result's data Uri (null when cancelled). */
+    public final Map<Integer, kotlin.jvm.functions.Function1<Object, Object>> resultCallbacks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<Object, Object> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
 
     public l_2() {
     }

@@ -78,7 +78,7 @@ public final class ToggleContent extends Lambda implements Function2 {
                     // The click action is rebuilt only when action or optionsState changed or
                     // nothing is stored yet, so its identity stays stable otherwise.
                     if (changed || onClick == empty) {
-                        onClick = new ButtonClickAction(action, optionsState);
+                        onClick = new ResetFlagAction(action, optionsState);
                         composerImpl.l0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -92,7 +92,7 @@ public final class ToggleContent extends Lambda implements Function2 {
                     long inactiveColor = ((T_2) composerImpl.l(colorSchemeLocal)).A;
                     long unspecified;
                     long unspecified2 = unspecified = i0.u_2.d;
-                    S0_2.b(onClickAction, null, enabled, null, L.A_2.a(activeColor, unspecified, inactiveColor, unspecified2, composerImpl, 0), null, null, null, null, DropdownMenuItems.menuItemN, composerImpl,
+                    S0_2.b(onClickAction, null, enabled, null, L.A_2.a(activeColor, unspecified, inactiveColor, unspecified2, composerImpl, 0), null, null, null, null, DropdownMenuItems.okButtonAlt, composerImpl,
                             805306368, 490);
                     return unit;
                 }

@@ -39,13 +39,15 @@ public class BleUiUtils extends GattValueFormatter {
             L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
         }
         composerImpl.s(false);
-        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog (TextFieldContent) and the PHY dialog are shown while their flag is set.
-        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[5];
+        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog (TextFieldContent) and the PHY dialog (FlagUpdater, StateSetter, ToggleContent) are shown while their flag is set.
+        // Then whether the MTU text is valid (the initial "23" is), the six PHY boxes (TX then RX: LE 1M, LE 2M, LE Coded) and
+        // whether a TX and an RX PHY are chosen.
+        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[13];
+        P.e0_2[] masks = {(P.e0_2) txPhy, (P.e0_2) rxPhy};
         for (int i = 0; i < flags.length; i++) {
             Object flag = composerImpl.Q();
             if (flag == P.m_2.a) {
-                // The last flag tells whether the MTU text is valid; the initial "23" is.
-                flag = P.d_2.O(i == 4, P.U_2.m);
+                flag = P.d_2.O(i == 4 || i >= 5 && i < 11 && (masks[(i - 5) / 3].e() & (1 << (i - 5) % 3)) != 0, P.U_2.m);
                 composerImpl.l0(flag);
             }
             flags[i] = (app.compose.runtime.MutableStateHolder) flag;
@@ -67,6 +69,40 @@ public class BleUiUtils extends GattValueFormatter {
                     new app.ble.ui2.TextFieldContent((P.Z_2) mtuText, onMtu, (P.Z_2) mtuDialog, (P.Z_2) flags[4], 0), null, cancel,
                     app.ble.ui2.DropdownMenuItems.mtuLabel, new app.ble.ui2.TextFieldContent((P.Z_2) mtuText, onMtu, (P.Z_2) mtuDialog, (P.Z_2) flags[4], 1),
                     composer, 0);
+        }
+        composerImpl.s(false);
+        composerImpl.b0(-1030139412);
+        if ((Boolean) flags[3].getValue()) {
+            app.compose.runtime.MutableStateHolder phyDialog = flags[3];
+            flags[11].setValue((Boolean) flags[5].getValue() || (Boolean) flags[6].getValue() || (Boolean) flags[7].getValue());
+            flags[12].setValue((Boolean) flags[8].getValue() || (Boolean) flags[9].getValue() || (Boolean) flags[10].getValue());
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changedFlags) -> {
+                material.MaterialSwitch.button(new app.ble.ui2.ToggleFlagAction(phyDialog, 5), null, true, null, null, null, null, null, null,
+                        app.ble.ui2.DropdownMenuItems.cancelButtonAlt, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changedFlags) -> {
+                String[] phys = {"LE 1M", "LE 2M", "LE Coded"};
+                for (int i = 0; i < 6; i++) {
+                    composerImpl.b0(-1030138000 + i);
+                    if (i % 3 == 0) {
+                        L.F1_2.b(i == 0 ? "TX PHY" : "RX PHY", null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((L.N1_2) composerImpl.l(L.O1_2.a)).k, c, 384, 0, 65530);
+                    }
+                    L.Q_2.a((Boolean) flags[5 + i].getValue(), new app.ble.ui2.FlagUpdater(masks[i / 3], (P.Z_2) flags[5 + i], i), null, false, null, null, c, 0);
+                    L.F1_2.b(phys[i % 3], null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((L.N1_2) composerImpl.l(L.O1_2.a)).e, c, 384, 0, 65530);
+                    composerImpl.s(false);
+                }
+                String[] options = {"No Preferred", "S2", "S8"};
+                for (int i = 0; i < 3; i++) {
+                    androidx.compose.material3.RadioButtonKt.RadioButton(((P.e0_2) phyOption).e() == i, new app.ble.ui2.StateSetter((P.e0_2) phyOption, i), options[i], c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ble.ui2.ToggleFlagAction(phyDialog, 4),
+                    new app.ble.ui2.ToggleContent(onPhyConfirm, phyDialog, flags[11], flags[12], 0), null, cancel, app.ble.ui2.DropdownMenuItems.phyLabel,
+                    body, composer, 0);
         }
         composerImpl.s(false);
         composerImpl.endRestartGroup();

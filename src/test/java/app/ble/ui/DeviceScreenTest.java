@@ -320,4 +320,33 @@ public class DeviceScreenTest {
         assertTrue(lines.containsAll(List.of("Device Information", "Manufacturer Name String", "Battery Level")));
         assertEquals(1, lines.stream().filter("Battery Level"::equals).count());
     }
+
+    @Test
+    public void thePhyDialogSetsThePreferredPhy() throws Exception {
+        BluetoothGatt gatt = open();
+        android.bluetooth.BluetoothGattCallback app = shadowOf(gatt).getGattCallback();
+        int[] requested = new int[2];
+        shadowOf(gatt).setGattCallback(new android.bluetooth.BluetoothGattCallback() {
+            @Override
+            public void onPhyUpdate(BluetoothGatt g, int txPhy, int rxPhy, int status) {
+                requested[0] = txPhy;
+                requested[1] = rxPhy;
+                app.onPhyUpdate(g, txPhy, rxPhy, status);
+            }
+        });
+        click("More Menu");
+        click("Set Preferred Phy");
+        assertTrue(screen().containsAll(List.of("Set Preferred Phy", "TX PHY", "RX PHY", "[radio on] No Preferred", "[button] OK")));
+        List<View> boxes = ScreenViews.all(activity.getWindow().getDecorView(), android.widget.CheckBox.class);
+        boxes.get(0).performClick();
+        boxes.get(3).performClick();
+        assertTrue(screen().contains("[button disabled] OK"));
+        boxes.get(1).performClick();
+        boxes.get(4).performClick();
+        click("OK");
+        // The masks keep the bits set before (LE 1M) and add LE 2M.
+        assertArrayEquals(new int[] {3, 3}, requested);
+        app.onPhyUpdate(gatt, 2, 2, 0);
+        assertTrue(screen().contains("PHY Updated (TX PHY=2, RX PHY=2)"));
+    }
 }

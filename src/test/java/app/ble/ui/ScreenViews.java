@@ -39,4 +39,17 @@ final class ScreenViews {
         }
         return null;
     }
+
+    /** The views of a type, in screen order. */
+    static java.util.List<View> all(View view, Class<?> type) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
 }

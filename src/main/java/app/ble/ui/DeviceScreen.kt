@@ -34,10 +34,10 @@ fun deviceRoute(address: String) = "device/$address"
 /**
  * The device page of the device whose address the route carries: it connects while it is shown
  * (DeviceSyncEffect), follows the connection and the notified values, the adapter and the bond
- * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and disconnects
- * when it is left (DisconnectEffect; then the view model, which is the destination's, is cleared and
- * closes the connection). Top bar: DeviceScreenContent;
- * body: TopBarContent kind 1 (the property rows and the services).
+ * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and
+ * disconnects when it is left (DisconnectEffect; then the view model, which is the destination's,
+ * is cleared and closes the connection). Top bar: DeviceScreenContent; then the snackbar
+ * (ItemCardContent); body: TopBarContent kind 1 (the property rows and the services).
  */
 @Composable
 fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostController) {
@@ -48,7 +48,7 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
     val page = composer.rememberedValue().takeUnless { it === P.m_2.a } as DevicePage?
         ?: DevicePage(viewModel, context, address).also { composer.updateRememberedValue(it) }
     composer.endReplaceableGroup()
-    val vm = viewModel
+    val vm = page.vm
     DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
         .invoke(composer, 0)
     composer.b0(-1807044976)

@@ -79,4 +79,8 @@ public class BleUiUtils extends GattValueFormatter {
         }
         composerImpl.endRestartGroup();
     }
+
+    /** The task-executor form (app.async.ExecutorHolder) passes its kind here. */
+    public BleUiUtils(int kind) {
+    }
 }

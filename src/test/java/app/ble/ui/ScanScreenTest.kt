@@ -10,15 +10,10 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
 import app.retry.SetEnabled
 import com.melnobex.central.MainActivity
-import com.melnobex.central.ScreenText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The scan screen as MainActivity shows it, with Robolectric's Bluetooth, location and permission shadows. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,34 +44,13 @@ class ScanScreenTest {
 
     private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** What is on screen once it shows what until waits for (the scan runs on other threads). */
-    private fun screen(activity: Activity, until: (List<String>) -> Boolean = { true }): List<String> {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val lines = ScreenText.lines(activity.window.decorView)
-            if (until(lines)) return lines
-            Thread.sleep(10)
-        }
-        return ScreenText.lines(activity.window.decorView)
-    }
-
-    /** Taps the clickable view that holds text (or the description of an icon). */
-    private fun tap(activity: Activity, text: String) {
-        fun find(view: View): View? {
-            if (view is TextView && view.text.toString() == text || view is ImageView && view.contentDescription == text) return view
-            if (view is ViewGroup) (0 until view.childCount).forEach { n -> find(view.getChildAt(n))?.let { return it } }
-            return null
-        }
-        var view = find(activity.window.decorView) ?: error("$text is not on screen")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
+    fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes +
             (if (companyId) byteArrayOf(4, 0xFF.toByte(), 0x62, 0x03, 1) else byteArrayOf())
-        return ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), rssi, 0L)
+        val device = adapter.getRemoteDevice(address)
+        shadowOf(device).setName(name)
+        return ScanResult(device, ScanRecord.parseFromBytes(record), rssi, 0L)
     }
 
     @Test

@@ -10,6 +10,10 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.view.View
+import android.widget.TextView
+import android.provider.Settings
+import android.widget.ProgressBar
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
 import app.retry.SetEnabled
@@ -99,6 +103,7 @@ class ScanScreenTest {
 
         val list = screen(activity) { "[button] Sensor 00:11:22:33:44:01 -60 dBm" in it }
         assertEquals(listOf("Devices", "[image: Settings]", "[button] Sensor 00:11:22:33:44:01 -60 dBm"), list)
+        assertTrue(find(activity, ProgressBar::class.java).isShown)
 
         val update = result("00:11:22:33:44:01", "Sensor", -50, companyId = true)
         scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, update) }
@@ -119,5 +124,58 @@ class ScanScreenTest {
         assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
         activity.onBackPressed()
         assertTrue(screen(activity) { "Devices" in it }.contains("Devices"))
+    }
+
+    @Test
+    fun aRefusalAddsTheAppSettingsPrompt() {
+        shadowOf(adapter).setEnabled(true)
+        val activity = launch()
+        screen(activity) { "BLUETOOTH DISABLED" in it }
+        tap(activity, "ENABLE")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, -1))
+
+        assertEquals(listOf("BLUETOOTH DISABLED", "[button] ENABLE", "Application Settings", "[button] OPEN"),
+            screen(activity) { "Application Settings" in it }.drop(2))
+        tap(activity, "OPEN")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun locationOffShowsItsPrompt() {
+        ready()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val activity = launch()
+
+        assertEquals(listOf("LOCATION DISABLED", "[button] ENABLE"), screen(activity) { "LOCATION DISABLED" in it }.subList(2, 4))
+        tap(activity, "ENABLE")
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun bluetoothTurningOffStopsTheScanOnceAndAPullRescans() {
+        ready()
+        val activity = launch()
+        screen(activity) { "No devices found" in it }
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+
+        shadowOf(adapter).setEnabled(false)
+        listOf(BluetoothAdapter.STATE_ON to BluetoothAdapter.STATE_TURNING_OFF, BluetoothAdapter.STATE_TURNING_OFF to BluetoothAdapter.STATE_OFF)
+            .forEach { (previous, state) ->
+                app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                    .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
+            }
+        assertTrue(screen(activity) { "BLUETOOTH DISABLED" in it }.contains("BLUETOOTH DISABLED"))
+        assertTrue(scanner.scanCallbacks.isEmpty())
+
+        shadowOf(adapter).setEnabled(true)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+            .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
+        screen(activity) { "No devices found" in it }
+        scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = false))
+        find(activity, TextView::class.java) { it.text == "No devices found" }.let { var box: View = it
+            while (!box.isLongClickable) box = box.parent as View
+            box.performLongClick() }
+        assertTrue(screen(activity) { lines -> lines.any { "Sensor" in it } }.any { "Sensor" in it })
     }
 }

@@ -25,6 +25,9 @@ import permissions.PermissionState;
  * UI helpers of the BLE screens; the value formatters are GattValueFormatter's.
  */
 public class BleUiUtils extends GattValueFormatter {
+    /** The task-executor form (app.async.ExecutorHolder) passes its kind here. */
+    public BleUiUtils(int kind) {
+    }
 
     /** The scan screen's gate since Android 12: the scan and connect permissions, location and Bluetooth. */
     public static void ScanPermissionContent(ScanViewModel viewModel, Context context, Composer composer, int changed) {
@@ -78,9 +81,5 @@ public class BleUiUtils extends GattValueFormatter {
             BleScreenContent.BluetoothOffContent(context, composerImpl, 0);
         }
         composerImpl.endRestartGroup();
-    }
-
-    /** The task-executor form (app.async.ExecutorHolder) passes its kind here. */
-    public BleUiUtils(int kind) {
     }
 }

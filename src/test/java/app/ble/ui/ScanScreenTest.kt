@@ -89,7 +89,9 @@ class ScanScreenTest {
             .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
             .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
         assertTrue(screen(activity) { "No devices found" in it }.contains("No devices found"))
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty())
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        repeat(200) { if (scanner.scanCallbacks.isEmpty()) Thread.sleep(10) }
+        assertTrue(scanner.scanCallbacks.isNotEmpty())
     }
 
     @Test
@@ -121,7 +123,9 @@ class ScanScreenTest {
         tap(activity, "Sensor")
         val after = screen(activity) { "Devices" !in it }
         assertFalse("Devices" in after)
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        repeat(200) { if (scanner.scanCallbacks.isNotEmpty()) Thread.sleep(10) }
+        assertTrue(scanner.scanCallbacks.isEmpty())
         activity.onBackPressed()
         assertTrue(screen(activity) { "Devices" in it }.contains("Devices"))
     }
@@ -166,6 +170,7 @@ class ScanScreenTest {
                     .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
             }
         assertTrue(screen(activity) { "BLUETOOTH DISABLED" in it }.contains("BLUETOOTH DISABLED"))
+        repeat(200) { if (scanner.scanCallbacks.isNotEmpty()) Thread.sleep(10) }
         assertTrue(scanner.scanCallbacks.isEmpty())
 
         shadowOf(adapter).setEnabled(true)

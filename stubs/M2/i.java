@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: i_2 is the bound receiver, l the two-argument invoke.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: l is the two-argument invoke, i_2 the bound receiver.
 package M2;
 
-public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object i_2;
 
     public i(int arity, Class owner, String name, String signature, int flags) {
@@ -9,7 +9,7 @@ public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
         this.i_2 = null;
     }
 
-    @SuppressWarnings("rawtypes")
+    /** A reference bound to receiver. */
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
         this.i_2 = receiver;

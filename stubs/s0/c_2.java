@@ -1,15 +1,16 @@
-// Stand-in for Compose UI's vector resources (ImageVector.vectorResource), a material icon getter and SemanticsConfiguration.getOrNull under a shrunk name: S loads the vector, E is the back arrow, b caches Filled.MoreVert, K reads a semantics value.
+// Stand-in for a shrunk holder of Compose helpers: K is SemanticsConfiguration.getOrNull (the value under a key, or null); S loads a vector resource (ImageVector.vectorResource), E is the back-arrow icon.
 package s0;
-
-import java.util.Map;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
+import java.util.Map;
+
 public final class c_2 {
-    private static final o0.f_2 ARROW_BACK = new o0.f_2("Filled.ArrowBack");
-    /** The cached Filled.MoreVert icon. */
+    /** The cached "Filled.MoreVert" icon. */
     public static o0.f_2 b;
+
+    private static final o0.f_2 ARROW_BACK = new o0.f_2("Filled.ArrowBack");
 
     /** The loaded vector (ImageVectorCache.ImageVectorEntry): a its vector. */
     public static final class Entry {
@@ -23,15 +24,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static Object K(Map<?, ?> config, Object key) {
+        return config.get(key);
+    }
+
     public static Entry S(Resources.Theme theme, Resources resources, XmlResourceParser parser, int changingConfigurations) {
         return new Entry(new o0.f_2(parser.getName()));
     }
 
     public static o0.f_2 E() {
         return ARROW_BACK;
-    }
-
-    public static Object K(Map<?, ?> config, Object key) {
-        return config.get(key);
     }
 }

@@ -13,6 +13,11 @@ import app.ble.ConnectionState
 import app.ble.profile.GattUuids
 import app.retry.AppConfig
 import app.retry.ContextStore
+import app.retry.SetCount
+import app.retry.SetSave
+import app.retry.SetTimeout
+import app.retry.SetVisible
+import androidx.datastore.preferences.core.edit
 import com.melnobex.central.domain.model.CharacteristicsInfo
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -123,6 +128,20 @@ class SensorDeviceManagerTest {
         callback.onConnectionStateChange(gatt, 0x08, 0)
         applied.await()
         assertTrue(shadowOf(gatt).isConnected)
+    }
+
+    @Test
+    fun savedConnectionSettingsReachTheCentralAndTheProfileSwitch() = runBlocking {
+        val store = AppConfig(context)
+        store.httpClient.edit(SetVisible(true))
+        store.httpClient.edit(SetCount("1"))
+        store.httpClient.edit(SetTimeout("4"))
+        store.httpClient.edit(SetSave(false))
+        val configured = SensorDeviceManager(store, ContextStore(context), context)
+        configured.readSettingsJob(this)
+        assertTrue(configured.central.autoConnect.value)
+        assertEquals(1 or 4, configured.central.le1mPhy.intValue or configured.central.le2mPhy.intValue or configured.central.leCodedPhy.intValue)
+        assertFalse(configured.useCustomProfile.value)
     }
 
     @Test

@@ -101,6 +101,15 @@ public final class BleScreenContent {
         composerImpl.endRestartGroup();
     }
 
+    /** A value as plain text (its restart lambda is app.ui.settings.ValueComposable). */
+    public static void n(int value, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(1396404932);
+        L.F1_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 0, 0, 65534);
+        composerImpl.endRestartGroup();
+    }
+
     /**
      * Hilt's EntryPoints.get: a generated component is its own entry point; a component manager
      * hands over its component.

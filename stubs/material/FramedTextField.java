@@ -18,12 +18,12 @@ public final class FramedTextField {
             return edit;
         }, null);
         P0.y_2 current = (P0.y_2) value;
+        boolean listening = field.getTag() != null;
         field.setTag(new Object[] {onValueChange, modifier, keyboardActions});
         if (!field.getText().toString().equals(current.getText())) {
             field.setText(current.getText());
         }
-        if (field.getTag(android.R.id.text1) == null) {
-            field.setTag(android.R.id.text1, Boolean.TRUE);
+        if (!listening) {
             field.addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence text, int start, int count, int after) {

@@ -11,14 +11,13 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
+import android.provider.Settings
+import android.widget.ProgressBar
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
 import app.retry.SetEnabled
 import com.melnobex.central.MainActivity
-import com.melnobex.central.ScreenText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The scan screen as MainActivity shows it, with Robolectric's Bluetooth, location and permission shadows. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,34 +48,13 @@ class ScanScreenTest {
 
     private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** What is on screen once it shows what until waits for (the scan runs on other threads). */
-    private fun screen(activity: Activity, until: (List<String>) -> Boolean = { true }): List<String> {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val lines = ScreenText.lines(activity.window.decorView)
-            if (until(lines)) return lines
-            Thread.sleep(10)
-        }
-        return ScreenText.lines(activity.window.decorView)
-    }
-
-    /** Taps the clickable view that holds text (or the description of an icon). */
-    private fun tap(activity: Activity, text: String) {
-        fun find(view: View): View? {
-            if (view is TextView && view.text.toString() == text || view is ImageView && view.contentDescription == text) return view
-            if (view is ViewGroup) (0 until view.childCount).forEach { n -> find(view.getChildAt(n))?.let { return it } }
-            return null
-        }
-        var view = find(activity.window.decorView) ?: error("$text is not on screen")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
+    fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes +
             (if (companyId) byteArrayOf(4, 0xFF.toByte(), 0x62, 0x03, 1) else byteArrayOf())
-        return ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), rssi, 0L)
+        val device = adapter.getRemoteDevice(address)
+        shadowOf(device).setName(name)
+        return ScanResult(device, ScanRecord.parseFromBytes(record), rssi, 0L)
     }
 
     @Test
@@ -112,7 +89,9 @@ class ScanScreenTest {
             .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
             .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
         assertTrue(screen(activity) { "No devices found" in it }.contains("No devices found"))
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isNotEmpty())
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        repeat(200) { if (scanner.scanCallbacks.isEmpty()) Thread.sleep(10) }
+        assertTrue(scanner.scanCallbacks.isNotEmpty())
     }
 
     @Test
@@ -126,6 +105,7 @@ class ScanScreenTest {
 
         val list = screen(activity) { "[button] Sensor 00:11:22:33:44:01 -60 dBm" in it }
         assertEquals(listOf("Devices", "[image: Settings]", "[button] Sensor 00:11:22:33:44:01 -60 dBm"), list)
+        assertTrue(find(activity, ProgressBar::class.java).isShown)
 
         val update = result("00:11:22:33:44:01", "Sensor", -50, companyId = true)
         scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, update) }
@@ -143,8 +123,64 @@ class ScanScreenTest {
         tap(activity, "Sensor")
         val after = screen(activity) { "Devices" !in it }
         assertFalse("Devices" in after)
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        repeat(200) { if (scanner.scanCallbacks.isNotEmpty()) Thread.sleep(10) }
+        assertTrue(scanner.scanCallbacks.isEmpty())
         activity.onBackPressed()
         assertTrue(screen(activity) { "Devices" in it }.contains("Devices"))
+    }
+
+    @Test
+    fun aRefusalAddsTheAppSettingsPrompt() {
+        shadowOf(adapter).setEnabled(true)
+        val activity = launch()
+        screen(activity) { "BLUETOOTH DISABLED" in it }
+        tap(activity, "ENABLE")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, -1))
+
+        assertEquals(listOf("BLUETOOTH DISABLED", "[button] ENABLE", "Application Settings", "[button] OPEN"),
+            screen(activity) { "Application Settings" in it }.drop(2))
+        tap(activity, "OPEN")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun locationOffShowsItsPrompt() {
+        ready()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val activity = launch()
+
+        assertEquals(listOf("LOCATION DISABLED", "[button] ENABLE"), screen(activity) { "LOCATION DISABLED" in it }.subList(2, 4))
+        tap(activity, "ENABLE")
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun bluetoothTurningOffStopsTheScanOnceAndAPullRescans() {
+        ready()
+        val activity = launch()
+        screen(activity) { "No devices found" in it }
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+
+        shadowOf(adapter).setEnabled(false)
+        listOf(BluetoothAdapter.STATE_ON to BluetoothAdapter.STATE_TURNING_OFF, BluetoothAdapter.STATE_TURNING_OFF to BluetoothAdapter.STATE_OFF)
+            .forEach { (previous, state) ->
+                app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                    .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
+            }
+        assertTrue(screen(activity) { "BLUETOOTH DISABLED" in it }.contains("BLUETOOTH DISABLED"))
+        repeat(200) { if (scanner.scanCallbacks.isNotEmpty()) Thread.sleep(10) }
+        assertTrue(scanner.scanCallbacks.isEmpty())
+
+        shadowOf(adapter).setEnabled(true)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+            .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
+        screen(activity) { "No devices found" in it }
+        scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = false))
+        find(activity, TextView::class.java) { it.text == "No devices found" }.let { var box: View = it
+            while (!box.isLongClickable) box = box.parent as View
+            box.performLongClick() }
+        assertTrue(screen(activity) { lines -> lines.any { "Sensor" in it } }.any { "Sensor" in it })
     }
 }

@@ -8,6 +8,11 @@ public final class SemanticsPropertyKey {
         this.name = name;
     }
 
+    /** SemanticsPropertyReceiver.set(key, value) */
+    public void set(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

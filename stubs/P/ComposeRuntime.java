@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics under an invented name: mutableStateOf(value, policy), derivedStateOf, c DisposableEffect, w collectAsState, Z updateChangedFlags.
+// Stand-in for Compose runtime statics under an invented name: mutableStateOf(value, policy), derivedStateOf, c DisposableEffect, w collectAsState, Z and updateChangedFlags, set (Updater.set), invalidApplier.
 package P;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,17 @@ public final class ComposeRuntime {
 
     public static int Z(int flags) {
         return d_2.Z(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d_2.Z(flags);
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        d_2.V(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        d_2.J();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker class: the one value an unwritten slot holds.
 package P;
 
-public final class EmptyMarker extends U_2 implements runtime.EmptyValue {
+public final class EmptyMarker extends EqualityPolicy implements runtime.EmptyValue {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

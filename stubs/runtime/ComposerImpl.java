@@ -15,4 +15,8 @@ public class ComposerImpl extends app.compose.runtime.DefaultComposer {
     public boolean changedInt(int value) {
         return changed(value);
     }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

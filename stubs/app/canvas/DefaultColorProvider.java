@@ -1,7 +1,10 @@
-// Stand-in for Compose graphics statics under one invented name: StrokeJoin, StrokeCap and BlendMode equality, the default shadow colour (black) and Color.toArgb.
+// Stand-in for Compose graphics statics under one invented name: StrokeJoin, StrokeCap and BlendMode equality, the default shadow colour (black), Color.toArgb and RectangleShape.
 package app.canvas;
 
 public final class DefaultColorProvider {
+    public static final A1.ColorProvider RectangleShape = new A1.ColorProvider() {
+    };
+
     private DefaultColorProvider() {
     }
 

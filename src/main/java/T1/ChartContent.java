@@ -148,7 +148,7 @@ public final class ChartContent extends Lambda implements Function2 {
         ComposeRuntime.set(composerImpl2, density, ComposeNodeSetters.SetDensity);
         ComposeRuntime.set(composerImpl2, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
         ComposeRuntime.set(composerImpl2, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
-        composerImpl2.endNode();
+        composerImpl2.enableReusing();
         modifierMaterializerOf.invoke(new LayoutContent(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         // Canvas modifier chain, applied in this order: centered in the box, fills max size,

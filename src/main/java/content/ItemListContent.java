@@ -2,6 +2,7 @@ package content;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui.listscreen.PageHeaderContent;
 import app.ui.listscreen.SwitchedCallback;
 
 import com.melnobex.central.domain.model.CharacteristicsInfo;
@@ -19,8 +20,9 @@ import style.ChartStyle;
 
 /**
  * Composable lambda: the chart of the values a CEM102 card received (the items named as its
- * title), shown below the card when it is expanded: the Y labels of its steps ticks
- * (SwitchedCallback 7 over the values), then one row per value (SwitchedCallback 0, ListItemContent
+ * title), shown below the card when it is expanded: the line chart (T1's scrollable canvas, tagged
+ * "chart_canvas", drawing the line; PageHeaderContent's axes, the Y labels of its steps ticks by
+ * SwitchedCallback 7 over the values), then one row per value (SwitchedCallback 0, ListItemContent
  * variant 0).
  */
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -48,22 +50,38 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         core.startReplaceableGroup(points.isEmpty() ? 0 : 1);
         if (!points.isEmpty()) {
             A0.j_2.node(composer, b0.o_2.b, context -> (android.widget.LinearLayout) A0.j_2.b.invoke(context), () -> {
-                SwitchedCallback yLabels = new SwitchedCallback(points, 7, new DecimalFormat("#.######"));
-                L.N1_2 typography = (L.N1_2) core.consume(L.O1_2.a);
-                for (int tick = steps; tick >= 0; tick--) {
-                    L.F1_2.b((String) yLabels.invoke(tick), null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.k, composer, 384, 0, 65530);
-                }
+                // YCharts' LineChart: X steps one per value, Y labels of its steps, the widths that the axes report.
+                ChartStyle xAxis = new ChartStyle();
+                xAxis.steps = points.size() - 1;
+                ChartStyle yAxis = new ChartStyle();
+                yAxis.steps = steps;
+                yAxis.indexMapper = new SwitchedCallback(points, 7, new DecimalFormat("#.######"));
+                runtime.MutableStateHolder columnWidth = remember(core);
+                runtime.MutableStateHolder rowHeight = remember(core);
                 ChartData chart = new ChartData();
                 DataGroup line = new DataGroup();
                 line.points.addAll(points);
                 chart.content.groups.add(line);
+                PageHeaderContent axes = new PageHeaderContent(columnWidth, yAxis, xAxis, rowHeight, chart, new ArrayList(points));
+                a.SurfaceComposables.ChartSurface(b0.o_2.b, new Z1.ListHeaderContent(points, xAxis, columnWidth),
+                        new Z1.ListItemContent(points, xAxis, columnWidth, rowHeight), new X.ComposableLambda(-1255331165, true, axes),
+                        0xFFFFFFFFL << 32, W0.LayoutDirection.Ltr, (offset, scroll) -> y2.w_2.a, true, () -> y2.w_2.a, () -> y2.w_2.a,
+                        u.Orientation.Horizontal, composer, 0, 0);
                 lazy.ListScope rows = new lazy.ListScope();
-                new SwitchedCallback(chart, 0, new ChartStyle()).invoke(rows);
+                new SwitchedCallback(chart, 0, xAxis).invoke(rows);
                 rows.compose(composer);
             });
         }
         core.endReplaceableGroup();
         return y2.w_2.a;
+    }
+
+    private static runtime.MutableStateHolder remember(composition.ComposerCore core) {
+        Object state = core.rememberedValue();
+        if (state == composition.ComposerCore.EMPTY) {
+            state = P.d_2.O(0f, null);
+            core.updateRememberedValue(state);
+        }
+        return (runtime.MutableStateHolder) state;
     }
 }

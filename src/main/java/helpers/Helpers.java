@@ -4,7 +4,8 @@ import android.content.Context;
 import android.location.LocationManager;
 
 /**
- * Own helpers of the screens: whether location is on, and two numbers packed into one long (IntOffset, Offset).
+ * Own helpers of the screens: whether location is on, two numbers packed into one long (IntOffset, Offset), and
+ * Modifier.clip(shape) (a view clips its children already).
  */
 public final class Helpers {
     private Helpers() {
@@ -21,5 +22,9 @@ public final class Helpers {
 
     public static long packFloats(float first, float second) {
         return packInts(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's SizeKt under a shrunk class name: b fillMaxSize, c fillMaxWidth, d height, j size, m sizeIn, a defaultMinSize (views keep their natural size).
+// Stand-in for Compose foundation's SizeKt under a shrunk class name: b fillMaxSize, c fillMaxWidth, d height, j size, m sizeIn, a defaultMinSize, p wrapContentHeight, the field b fillMaxHeight's element (views keep their natural size).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    public static final FillElement b = new FillElement();
+
     private c_2() {
     }
 
@@ -29,6 +31,10 @@ public final class c_2 {
     }
 
     public static Modifier j(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier p(Modifier modifier, Object alignment, int mask) {
         return modifier;
     }
 }

@@ -20,6 +20,9 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -240,7 +243,7 @@ public class DeviceScreenTest {
     }
 
     @Test
-    public void aClickOnACurrentCardShowsItsValuesAndASecondHidesThem() throws Exception {
+    public void aClickOnACurrentCardShowsItsChartAndValuesAndASecondHidesThem() throws Exception {
         BluetoothGattCharacteristic[] sensor = sensorDevice();
         BluetoothGatt gatt = openSensorDevice(sensor);
         notify(gatt, sensor[3], new byte[] {-96, 37, 38, 0});
@@ -249,8 +252,21 @@ public class DeviceScreenTest {
         click("CEM102 WE1 Current");
         // The Y labels of its five steps from the smallest to the largest value, then each value by its index.
         assertTrue(screen().contains("[button] CEM102 WE1 Current 5.000000 5 4.5 4 3.5 3 2.5 0 2.5 1 5.0"));
+        // The chart canvas draws the line through a dot per value, the larger value higher.
+        View chart = activity.getWindow().getDecorView().findViewWithTag("chart_canvas");
+        List<Float> dots = new java.util.ArrayList<>();
+        chart.layout(0, 0, 480, 320);
+        chart.draw(new Canvas(Bitmap.createBitmap(480, 320, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                dots.add(y);
+            }
+        });
+        assertEquals(2, dots.size());
+        assertTrue(dots.get(1) < dots.get(0));
         click("CEM102 WE1 Current");
         assertTrue(screen().contains("[button] CEM102 WE1 Current 5.000000"));
+        assertEquals(null, activity.getWindow().getDecorView().findViewWithTag("chart_canvas"));
         click("Battery");
         assertFalse(screen().toString().contains("2.5"));
     }

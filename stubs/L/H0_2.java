@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField over a String under its shrunk name: an EditText; each edit hands the new text to onValueChange, the IME's done runs keyboardActions.onDone.
+// Stand-in for material3's OutlinedTextField over a String under its shrunk name: an EditText, its placeholder the hint; each edit hands the new text to onValueChange, the IME's done runs keyboardActions.onDone.
 package L;
 
 import android.content.Context;
@@ -57,5 +57,8 @@ public final class H0_2 {
             field.setText(value);
         }
         field.setError(isError ? "" : null);
+        if (placeholder != null) {
+            field.setHint(material.FramedTextField.hint(composer, placeholder));
+        }
     }
 }

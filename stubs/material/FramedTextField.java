@@ -62,7 +62,7 @@ public final class FramedTextField {
 
     /** The placeholder's text: it is composed once into a scratch view. */
     @SuppressWarnings("rawtypes")
-    private static String hint(Object composer, Object placeholder) {
+    public static String hint(Object composer, Object placeholder) {
         android.widget.LinearLayout scratch = new android.widget.LinearLayout(((composition.ComposerCore) composer).context);
         P.q_2 inner = new P.q_2(scratch.getContext(), scratch);
         inner.setContent((kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function2) placeholder).invoke(c, 0));

@@ -266,6 +266,29 @@ public class DeviceScreenTest {
         assertFalse(screen().contains("[button] Refresh Services"));
     }
 
+    private void bondBroadcast(int state, int previous) {
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, state).putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, previous));
+    }
+
+    @Test
+    public void theBondItemCreatesAndRemovesTheBond() throws Exception {
+        open();
+        shadowOf(device).setCreatedBond(true);
+        click("More Menu");
+        click("Create Bond");
+        assertEquals(BluetoothDevice.BOND_BONDED, device.getBondState());
+        bondBroadcast(BluetoothDevice.BOND_BONDED, BluetoothDevice.BOND_BONDING);
+        assertTrue(screen().contains("Device Bonded"));
+        click("More Menu");
+        click("Remove Bond");
+        assertEquals(BluetoothDevice.BOND_NONE, device.getBondState());
+        bondBroadcast(BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDED);
+        assertTrue(screen().contains("Bonding Removed"));
+        click("More Menu");
+        assertTrue(screen().contains("[button] Create Bond"));
+    }
+
     @Test
     public void exportDataWritesTheNotifiedValuesToThePickedDocument() throws Exception {
         BluetoothGattCharacteristic level = characteristic(sig(0x2A19), READ | NOTIFY, new byte[] {100}, new byte[] {1, 0});
@@ -293,6 +316,8 @@ public class DeviceScreenTest {
         click("High (11.25-15ms, 0, 5s)");
         assertFalse(screen().contains("[button] Balanced (30-50ms, 0, 5s)"));
         assertEquals(BluetoothGatt.CONNECTION_PRIORITY_HIGH, shadowOf(gatt).getConnectionPriority());
+        shadowOf(gatt).getGattCallback().onConnectionUpdated(gatt, 12, 0, 500, 0);
+        assertTrue(screen().contains("Connection Updated (interval=15.0ms, latency=0, timeout=5.0s)"));
     }
 
     @Test
@@ -300,12 +325,18 @@ public class DeviceScreenTest {
         open();
         click("More Menu");
         click("Request MTU");
-        assertTrue(screen().containsAll(List.of("Enter Maximum Transfer Unit", "[field] \"23\"", "[button] OK")));
+        assertTrue(screen().containsAll(List.of("Enter Maximum Transfer Unit", "[field] \"23\" (MTU Value: 23 - 517)", "[button] OK")));
         type("600");
         assertTrue(screen().contains("[button disabled] OK"));
-        type("247");
+        // The keyboard's done with 600 closes the dialog and requests nothing.
+        ((EditText) ScreenViews.first(activity.getWindow().getDecorView(), EditText.class)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertFalse(screen().contains("Enter Maximum Transfer Unit"));
+        assertFalse(screen().toString().contains("MTU changed"));
+        click("More Menu");
+        click("Request MTU");
+        type("185");
         click("OK");
-        assertTrue(screen().contains("MTU changed to: 247"));
+        assertTrue(screen().contains("MTU changed to: 185"));
         assertFalse(screen().contains("Enter Maximum Transfer Unit"));
     }
 

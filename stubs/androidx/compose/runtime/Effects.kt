@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's effects: DisposableEffect, collectAsState and rememberCoroutineScope, each a remembered value that the composer tells when it enters and leaves.
+// Stand-in for Compose runtime's effects: DisposableEffect, LaunchedEffect, collectAsState and rememberCoroutineScope, each a remembered value that the composer tells when it enters and leaves.
 package androidx.compose.runtime
 
 import composition.ComposerCore
@@ -31,6 +31,31 @@ fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Any?) {
     val changed = core.changed(key)
     if (core.rememberedValue() === ComposerCore.EMPTY || changed) {
         core.updateRememberedValue(DisposableEffectImpl(effect))
+    }
+    core.endReplaceableGroup()
+}
+
+/** One LaunchedEffect: its block runs as a coroutine on the main thread while it is in the composition. */
+class LaunchedEffectImpl(private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+}
+
+/** LaunchedEffect(key) { ... }: a new key cancels the running block and starts the new one. */
+fun LaunchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: Any?) {
+    val core = composer as ComposerCore
+    core.startReplaceableGroup(1179185413)
+    val changed = core.changed(key)
+    if (core.rememberedValue() === ComposerCore.EMPTY || changed) {
+        core.updateRememberedValue(LaunchedEffectImpl(block))
     }
     core.endReplaceableGroup()
 }

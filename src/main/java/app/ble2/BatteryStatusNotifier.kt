@@ -12,7 +12,12 @@ class BatteryStatusNotifier (
     private val batteryFlags: Int,
     private val notifier: GlobalNotifier,
     private val device: DeviceConnectionViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** RetryEffect's form (flags, continuation, host, view model): a job that runs invoke. */
+    constructor(batteryFlags: Int, completion: Any?, notifier: GlobalNotifier, device: DeviceConnectionViewModel) : this(batteryFlags, notifier, device)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only values up to 0x1F are matched against flag masks. Larger values show the raw
         // number, e.g. 37 gives "CEM102 Battery Status: 37 (0x25)".

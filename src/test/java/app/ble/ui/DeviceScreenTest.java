@@ -256,6 +256,18 @@ public class DeviceScreenTest {
     }
 
     @Test
+    public void aVbatErrorStatusShowsItsFlagsUntilDismissed() throws Exception {
+        BluetoothGatt gatt = openSensorDevice(sensorDevice());
+        BluetoothGattCharacteristic vbat = characteristic(app.ble.uuid.CharacteristicUuids.VBAT_ERROR, READ | NOTIFY, new byte[] {0}, null);
+        notify(gatt, vbat, new byte[] {3});
+        assertTrue(screen().containsAll(List.of("CEM102 Battery Status: VBAT error bit 0, VBAT error bit 1", "[button] Dismiss")));
+        click("Dismiss");
+        assertFalse(screen().toString().contains("CEM102 Battery Status"));
+        notify(gatt, vbat, new byte[] {37});
+        assertTrue(screen().contains("CEM102 Battery Status: 37 (0x25)"));
+    }
+
+    @Test
     public void theMenuReadsTheRemoteRssiIntoASnackbar() throws Exception {
         BluetoothGatt gatt = open();
         shadowOf(gatt).setRssi(-42);

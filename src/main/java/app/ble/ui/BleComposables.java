@@ -238,6 +238,17 @@ public final class BleComposables {
         return bytes;
     }
 
+    /** The snackbar host: the snackbar shown (ItemCardContent) in the container colour; ColoredIconContent restarts it. */
+    public static void AppSnackbarHost(material.NavigationState hostState, long containerColor, Composer composer, int changed, int defaults) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.b0(-1807044976);
+        material.SnackbarItem data = hostState.getCurrentSnackbarData();
+        if (data != null) {
+            new app.ble.ui2.ItemCardContent(containerColor).invoke(data, composer, 0);
+        }
+        composerImpl.s(false);
+    }
+
     /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */
     public static boolean isUnspecifiedSize(long offset) {
         return offset == 0x7FC000007FC00000L;

@@ -153,6 +153,24 @@ public final class BleScreenContent {
         composerImpl.endRestartGroup();
     }
 
+    /** A text in one of StyledTextContent's styles (kind); TextSectionContent restarts it. */
+    public static void TextBody(String text, int kind, Composer composer, int changed, int defaults) {
+        new app.ble.ui2.StyledTextContent(text, kind).invoke(composer, 0);
+    }
+
+    /** An icon button (IconButton holding the painter's icon); SectionContent's content. */
+    public static void ScreenIcon(graphics.VectorPainter painter, Function0 onClick, Composer composer, int changed) {
+        androidx.compose.material3.MenuKt.IconButton(onClick, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            L.n0_2.a(null, null, null, i0.u_2.d, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A circular progress indicator showing progress() (RetryActionContent kind 0 restarts it). */
+    public static void ScreenBody(Function0 progress, Composer composer, int changed) {
+        widgets.ProgressBar.determinate(b0.o_2.b, progress, false, composer);
+    }
+
     /** Compose's CompositingStrategy equality. */
     public static boolean matchesStrategy(int strategy, int other) {
         return strategy == other;

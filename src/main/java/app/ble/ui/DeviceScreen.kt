@@ -12,7 +12,6 @@ import androidx.navigation.NavHostController
 import app.ble.scan.DeviceConnectionViewModel
 import app.ble.ui2.ActionBroadcastReceiver
 import app.ble.ui2.BluetoothAdapterStateCallback
-import app.ble.ui2.ItemCardContent
 import app.ble.ui2.TopBarContent
 import app.ble2.DeviceCallbacks
 import app.ble2.DeviceScreenContent
@@ -37,7 +36,7 @@ fun deviceRoute(address: String) = "device/$address"
  * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and
  * disconnects when it is left (DisconnectEffect; then the view model, which is the destination's,
  * is cleared and closes the connection). Top bar: DeviceScreenContent; then the snackbar
- * (ItemCardContent) and the battery status effect (RetryEffect); body: TopBarContent kind 1 (the property rows and the services).
+ * (AppSnackbarHost) and the battery status effect (RetryEffect); body: TopBarContent kind 1 (the property rows and the services).
  */
 @Composable
 fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostController) {
@@ -51,9 +50,7 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
     val vm = page.vm
     DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
         .invoke(composer, 0)
-    composer.b0(-1807044976)
-    page.snackbar.currentSnackbarData?.let { ItemCardContent((composer.l(L.V_2.a) as L.T_2).A).invoke(it, composer, 0) }
-    composer.s(false)
+    BleComposables.AppSnackbarHost(page.snackbar, (composer.l(L.V_2.a) as L.T_2).A, composer, 0, 0)
     // Each new CEM102 VBAT error status tells its flags in a snackbar (RetryEffect launches BatteryStatusNotifier).
     val vbatError = vm.writeState.e()
     androidx.compose.runtime.LaunchedEffect(vbatError, app.ble2.RetryEffect(page.scope, vbatError, page.snackbar, vm, null), composer)

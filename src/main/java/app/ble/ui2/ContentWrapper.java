@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs connectionSection with the thirteen captured arguments in their original order, plus two
+ * Re-runs connectionSection (TopBarLayout) with the thirteen captured arguments in their original order, plus two
  * flags words.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         int updateChangedFlags2 = P.d_2.Z(changed2);
         Function0 onRight = this.onRight;
         Function0 onExtra = this.onExtra;
-        BleUiUtils.connectionSection(this.onClick, value, flags, flagsB, flagsC, onChange, this.state, onDismiss, state2, onValue, onLeft, onRight, onExtra, composer, updateChangedFlags, updateChangedFlags2);
+        BleUiUtils.TopBarLayout(this.onClick, value, flags, flagsB, flagsC, onChange, this.state, onDismiss, state2, onValue, onLeft, onRight, onExtra, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

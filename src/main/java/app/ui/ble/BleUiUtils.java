@@ -108,6 +108,11 @@ public class BleUiUtils extends GattValueFormatter {
         composerImpl.endRestartGroup();
     }
 
+    /** A linear progress indicator showing progress() (RetryActionContent's other kind restarts it). */
+    public static void showLoading(kotlin.jvm.functions.Function0 progress, Composer composer, int changed) {
+        widgets.ProgressBar.determinate(b0.o_2.b, progress, true, composer);
+    }
+
     /** The task-executor form (app.async.ExecutorHolder) passes its kind here. */
     public BleUiUtils(int kind) {
     }

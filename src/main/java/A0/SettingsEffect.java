@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Pull to refresh on the scan list: while the refreshing flag is up, the list is cleared and the scan started again.
+ * Pull to refresh on the scan list: while the refreshing flag is up, ScanRestarter clears the list and starts the scan again.
  */
 public final class SettingsEffect extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScopeProvider scope;
@@ -33,9 +33,7 @@ public final class SettingsEffect extends kotlin.jvm.internal.Lambda<Object> imp
     public Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             refreshing.setValue(Boolean.TRUE);
-            viewModel.stopScan();
-            viewModel.clearResults();
-            viewModel.startScan();
+            new app.ble2.ScanRestarter(viewModel).invoke(continuation);
             refreshing.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });

@@ -29,7 +29,7 @@ import java.util.List;
  * Owns scan start and stop, the collected results and the Bluetooth and permission flags checked before
  * scanning.
  */
-public final class ScanViewModel extends O_2 {
+public final class ScanViewModel extends O_2 implements state.Scanner {
     public final AppPreferences preference;
     public final r_2<DeviceSettings> scanResults;
     public final o0_2 scanResultsFlow;
@@ -96,6 +96,15 @@ public final class ScanViewModel extends O_2 {
             return;
         }
         Log.d(this.tag, "Permissions not granted");
+    }
+
+    /** Pull to refresh (ScanRestarter): the scan stops, its results are cleared and it starts again. */
+    @Override
+    public final Object restart(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        stopScan();
+        clearResults();
+        startScan();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -39,12 +39,36 @@ public class BleUiUtils extends GattValueFormatter {
             L.F1_2.b(bond, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
         }
         composerImpl.s(false);
-        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog (TextFieldContent) and the PHY dialog (FlagUpdater, StateSetter, ToggleContent) are shown while their flag is set.
-        // Then whether the MTU text is valid (the initial "23" is), the six PHY boxes (TX then RX: LE 1M, LE 2M, LE Coded) and
-        // whether a TX and an RX PHY are chosen.
-        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[13];
-        P.e0_2[] masks = {(P.e0_2) txPhy, (P.e0_2) rxPhy};
+        // The menu, the priority submenu (DeviceMenuContent kind 0), the MTU dialog and the PHY dialog are shown while their flag is set.
+        app.compose.runtime.MutableStateHolder[] flags = new app.compose.runtime.MutableStateHolder[4];
         for (int i = 0; i < flags.length; i++) {
+            Object flag = composerImpl.Q();
+            if (flag == P.m_2.a) {
+                flag = P.d_2.O(false, P.U_2.m);
+                composerImpl.l0(flag);
+            }
+            flags[i] = (app.compose.runtime.MutableStateHolder) flag;
+        }
+        androidx.compose.material3.MenuKt.IconButton(new app.ble.ui2.ToggleFlagAction(flags[0], 6), null, app.ble.ui2.DropdownMenuItems.moreMenuIcon, composer, 0);
+        BleScreen(flags[0], flags[1], flags[2], flags[3], txPhy, rxPhy, phyOption, onPhyConfirm, (app.compose.runtime.MutableStateHolder) mtuText, onRssi,
+                (app.compose.runtime.MutableStateHolder) bondText, onMtu, onBond, onRefresh, onExport, composer, 0, 0);
+        androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[1].getValue(), new app.ble.ui2.ToggleFlagAction(flags[1], 1),
+                new app.ble.ui2.DeviceMenuContent(flags[1], priority, onPriority, 0), composer, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The device top bar's menu (DropdownMenuContent), the MTU dialog (TextFieldContent) and the PHY dialog (FlagUpdater,
+     * StateSetter, ToggleContent), each shown while its flag is set; ScreenContent2 restarts it.
+     */
+    public static void BleScreen(app.compose.runtime.MutableStateHolder menu, app.compose.runtime.MutableStateHolder priorityMenu, app.compose.runtime.MutableStateHolder mtuDialog, app.compose.runtime.MutableStateHolder phyDialog, app.compose.runtime.PhyOption txPhy, app.compose.runtime.PhyOption rxPhy, app.compose.runtime.PhyOption phyOption, kotlin.jvm.functions.Function0 onPhyConfirm, app.compose.runtime.MutableStateHolder mtuText, kotlin.jvm.functions.Function0 onRssi, app.compose.runtime.MutableStateHolder bondText, kotlin.jvm.functions.Function1 onMtu, kotlin.jvm.functions.Function0 onBond, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onExport, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.startRestartGroup(-1030143000);
+        // After the four flags: whether the MTU text is valid (the initial "23" is), the six PHY boxes (TX then RX: LE 1M,
+        // LE 2M, LE Coded) and whether a TX and an RX PHY are chosen.
+        app.compose.runtime.MutableStateHolder[] flags = {menu, priorityMenu, mtuDialog, phyDialog, null, null, null, null, null, null, null, null, null};
+        P.e0_2[] masks = {(P.e0_2) txPhy, (P.e0_2) rxPhy};
+        for (int i = 4; i < flags.length; i++) {
             Object flag = composerImpl.Q();
             if (flag == P.m_2.a) {
                 flag = P.d_2.O(i == 4 || i >= 5 && i < 11 && (masks[(i - 5) / 3].e() & (1 << (i - 5) % 3)) != 0, P.U_2.m);
@@ -52,14 +76,10 @@ public class BleUiUtils extends GattValueFormatter {
             }
             flags[i] = (app.compose.runtime.MutableStateHolder) flag;
         }
-        androidx.compose.material3.MenuKt.IconButton(new app.ble.ui2.ToggleFlagAction(flags[0], 6), null, app.ble.ui2.DropdownMenuItems.moreMenuIcon, composer, 0);
         androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[0].getValue(), new app.ble.ui2.ToggleFlagAction(flags[0], 0),
-                new app.ble.ui2.DropdownMenuContent(flags[0], flags[1], onRssi, onRefresh, flags[2], flags[3], (app.compose.runtime.MutableStateHolder) bondText, onBond, onExport), composer, 0);
-        androidx.compose.material3.MenuKt.DropdownMenu((Boolean) flags[1].getValue(), new app.ble.ui2.ToggleFlagAction(flags[1], 1),
-                new app.ble.ui2.DeviceMenuContent(flags[1], priority, onPriority, 0), composer, 0);
+                new app.ble.ui2.DropdownMenuContent(flags[0], flags[1], onRssi, onRefresh, flags[2], flags[3], bondText, onBond, onExport), composer, 0);
         composerImpl.b0(-1030141152);
         if ((Boolean) flags[2].getValue()) {
-            app.compose.runtime.MutableStateHolder mtuDialog = flags[2];
             kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changedFlags) -> {
                 material.MaterialSwitch.button(new app.ble.ui2.ToggleFlagAction(mtuDialog, 3), null, true, null, null, null, null, null, null,
                         app.ble.ui2.DropdownMenuItems.cancelButton, c, 0, 0);
@@ -73,7 +93,6 @@ public class BleUiUtils extends GattValueFormatter {
         composerImpl.s(false);
         composerImpl.b0(-1030139412);
         if ((Boolean) flags[3].getValue()) {
-            app.compose.runtime.MutableStateHolder phyDialog = flags[3];
             flags[11].setValue((Boolean) flags[5].getValue() || (Boolean) flags[6].getValue() || (Boolean) flags[7].getValue());
             flags[12].setValue((Boolean) flags[8].getValue() || (Boolean) flags[9].getValue() || (Boolean) flags[10].getValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changedFlags) -> {

@@ -4,7 +4,7 @@ package q;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Transition {
+public final class Transition implements F_2, G_2 {
     public final boolean enter;
     public final List<String> parts = new ArrayList<>();
 

@@ -64,14 +64,12 @@ public class BleUiUtils extends GattValueFormatter {
     public static void BleScreen(app.compose.runtime.MutableStateHolder menu, app.compose.runtime.MutableStateHolder priorityMenu, app.compose.runtime.MutableStateHolder mtuDialog, app.compose.runtime.MutableStateHolder phyDialog, app.compose.runtime.PhyOption txPhy, app.compose.runtime.PhyOption rxPhy, app.compose.runtime.PhyOption phyOption, kotlin.jvm.functions.Function0 onPhyConfirm, app.compose.runtime.MutableStateHolder mtuText, kotlin.jvm.functions.Function0 onRssi, app.compose.runtime.MutableStateHolder bondText, kotlin.jvm.functions.Function1 onMtu, kotlin.jvm.functions.Function0 onBond, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onExport, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         P.q_2 composerImpl = (P.q_2) composer;
         composerImpl.startRestartGroup(-1030143000);
-        // After the four flags: whether the MTU text is valid (the initial "23" is), the six PHY boxes (TX then RX: LE 1M,
-        // LE 2M, LE Coded) and whether a TX and an RX PHY are chosen.
-        app.compose.runtime.MutableStateHolder[] flags = {menu, priorityMenu, mtuDialog, phyDialog, null, null, null, null, null, null, null, null, null};
-        P.e0_2[] masks = {(P.e0_2) txPhy, (P.e0_2) rxPhy};
+        // After the four flags: whether the MTU text is valid (the initial "23" is) and whether a TX and an RX PHY are chosen.
+        app.compose.runtime.MutableStateHolder[] flags = {menu, priorityMenu, mtuDialog, phyDialog, null, null, null};
         for (int i = 4; i < flags.length; i++) {
             Object flag = composerImpl.Q();
             if (flag == P.m_2.a) {
-                flag = P.d_2.O(i == 4 || i >= 5 && i < 11 && (masks[(i - 5) / 3].e() & (1 << (i - 5) % 3)) != 0, P.U_2.m);
+                flag = P.d_2.O(i == 4, P.U_2.m);
                 composerImpl.l0(flag);
             }
             flags[i] = (app.compose.runtime.MutableStateHolder) flag;
@@ -93,38 +91,69 @@ public class BleUiUtils extends GattValueFormatter {
         composerImpl.s(false);
         composerImpl.b0(-1030139412);
         if ((Boolean) flags[3].getValue()) {
-            flags[11].setValue((Boolean) flags[5].getValue() || (Boolean) flags[6].getValue() || (Boolean) flags[7].getValue());
-            flags[12].setValue((Boolean) flags[8].getValue() || (Boolean) flags[9].getValue() || (Boolean) flags[10].getValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changedFlags) -> {
                 material.MaterialSwitch.button(new app.ble.ui2.ToggleFlagAction(phyDialog, 5), null, true, null, null, null, null, null, null,
                         app.ble.ui2.DropdownMenuItems.cancelButtonAlt, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changedFlags) -> {
-                String[] phys = {"LE 1M", "LE 2M", "LE Coded"};
-                for (int i = 0; i < 6; i++) {
-                    composerImpl.b0(-1030138000 + i);
-                    if (i % 3 == 0) {
-                        L.F1_2.b(i == 0 ? "TX PHY" : "RX PHY", null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((L.N1_2) composerImpl.l(L.O1_2.a)).k, c, 384, 0, 65530);
-                    }
-                    L.Q_2.a((Boolean) flags[5 + i].getValue(), new app.ble.ui2.FlagUpdater(masks[i / 3], (P.Z_2) flags[5 + i], i), null, false, null, null, c, 0);
-                    L.F1_2.b(phys[i % 3], null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((L.N1_2) composerImpl.l(L.O1_2.a)).e, c, 384, 0, 65530);
-                    composerImpl.s(false);
-                }
-                String[] options = {"No Preferred", "S2", "S8"};
-                for (int i = 0; i < 3; i++) {
-                    androidx.compose.material3.RadioButtonKt.RadioButton(((P.e0_2) phyOption).e() == i, new app.ble.ui2.StateSetter((P.e0_2) phyOption, i), options[i], c, 0);
-                }
+                animate((P.e0_2) txPhy, (P.e0_2) rxPhy, (P.e0_2) phyOption, (P.Z_2) flags[5], (P.Z_2) flags[6], (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.ble.ui2.ToggleFlagAction(phyDialog, 4),
-                    new app.ble.ui2.ToggleContent(onPhyConfirm, phyDialog, flags[11], flags[12], 0), null, cancel, app.ble.ui2.DropdownMenuItems.phyLabel,
+                    new app.ble.ui2.ToggleContent(onPhyConfirm, phyDialog, flags[5], flags[6], 0), null, cancel, app.ble.ui2.DropdownMenuItems.phyLabel,
                     body, composer, 0);
         }
         composerImpl.s(false);
         composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The PHY dialog's body: the TX and RX PHY boxes (LE 1M, LE 2M, LE Coded; FlagUpdater), whether a TX and an RX PHY are
+     * chosen, and the coded option (StateSetter); RecomposeWrapper mode 0 restarts it.
+     */
+    public static void animate(P.e0_2 txPhy, P.e0_2 rxPhy, P.e0_2 phyOption, P.Z_2 txChosen, P.Z_2 rxChosen, Composer composer, int changed) {
+        P.q_2 composerImpl = (P.q_2) composer;
+        composerImpl.b0(-1030138100);
+        P.e0_2[] masks = {txPhy, rxPhy};
+        P.Z_2[] boxes = new P.Z_2[6];
+        for (int i = 0; i < 6; i++) {
+            Object box = composerImpl.Q();
+            if (box == P.m_2.a) {
+                box = P.d_2.O((masks[i / 3].e() & (1 << i % 3)) != 0, P.U_2.m);
+                composerImpl.l0(box);
+            }
+            boxes[i] = (P.Z_2) box;
+        }
+        txChosen.setValue((Boolean) boxes[0].getValue() || (Boolean) boxes[1].getValue() || (Boolean) boxes[2].getValue());
+        rxChosen.setValue((Boolean) boxes[3].getValue() || (Boolean) boxes[4].getValue() || (Boolean) boxes[5].getValue());
+        String[] phys = {"LE 1M", "LE 2M", "LE Coded"};
+        for (int i = 0; i < 6; i++) {
+            composerImpl.b0(-1030138000 + i);
+            if (i % 3 == 0) {
+                L.F1_2.b(i == 0 ? "TX PHY" : "RX PHY", null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((L.N1_2) composerImpl.l(L.O1_2.a)).k, composer, 384, 0, 65530);
+            }
+            L.Q_2.a((Boolean) boxes[i].getValue(), new app.ble.ui2.FlagUpdater(masks[i / 3], boxes[i], i), null, false, null, null, composer, 0);
+            L.F1_2.b(phys[i % 3], null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((L.N1_2) composerImpl.l(L.O1_2.a)).e, composer, 384, 0, 65530);
+            composerImpl.s(false);
+        }
+        String[] options = {"No Preferred", "S2", "S8"};
+        for (int i = 0; i < 3; i++) {
+            androidx.compose.material3.RadioButtonKt.RadioButton(phyOption.e() == i, new app.ble.ui2.StateSetter(phyOption, i), options[i], composer, 0);
+        }
+        composerImpl.s(false);
+    }
+
+    /** Crossfade(targetState): it jumps to the target (AnimatedRow over a transition to it); RecomposeWrapper mode 3 restarts it. */
+    public static void ToggleRow(Object targetState, androidx.compose.ui.Modifier modifier, r.C_2 animationSpec, String label, X.a_2 content, Composer composer, int changed) {
+        AnimatedRow(new r.u0_2(targetState), modifier, animationSpec, null, content, composer, 0);
+    }
+
+    /** Transition.Crossfade: the target state's child (ToggleContent's fading form); RecomposeWrapper mode 4 restarts it. */
+    public static void AnimatedRow(r.u0_2 transition, androidx.compose.ui.Modifier modifier, r.C_2 animationSpec, kotlin.jvm.functions.Function1 contentKey, X.a_2 content, Composer composer, int changed) {
+        new app.ble.ui2.ToggleContent(transition, animationSpec, transition.d.getValue(), content, 1).invoke(composer, 0);
     }
 
     /** A linear progress indicator showing progress() (RetryActionContent's other kind restarts it). */

@@ -249,6 +249,11 @@ public final class BleComposables {
         composerImpl.s(false);
     }
 
+    /** Compose's Offset(x, y): the two floats packed in one long, x in the high 32 bits. */
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */
     public static boolean isUnspecifiedSize(long offset) {
         return offset == 0x7FC000007FC00000L;

@@ -36,7 +36,8 @@ fun deviceRoute(address: String) = "device/$address"
  * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and
  * disconnects when it is left (DisconnectEffect; then the view model, which is the destination's,
  * is cleared and closes the connection). Top bar: DeviceScreenContent; then the snackbar
- * (AppSnackbarHost) and the battery status effect (RetryEffect); body: TopBarContent kind 1 (the property rows and the services).
+ * (AppSnackbarHost) and the battery status effect (RetryEffect); body: TopBarContent kind 1 (the
+ * property rows and the services).
  */
 @Composable
 fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostController) {

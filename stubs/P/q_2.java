@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its shrunk name P.q_2: the concrete composer, with the shrunk members.
+// Stand-in for Compose's ComposerImpl under its shrunk name P.q_2: the concrete composer, with the shrunk members (the rest it takes from P.ComposerImpl).
 package P;
 
 import android.content.Context;
@@ -22,41 +22,6 @@ public class q_2 extends ComposerImpl {
         super.setState(inserting, hash);
         O = inserting;
         P_3 = hash;
-    }
-
-    /** getSkipping */
-    public boolean G() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public void V() {
-        skipToGroupEnd();
-    }
-
-    /** startReplaceableGroup */
-    public void b0(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** end(isNode) */
-    public void s(boolean isNode) {
-        end(isNode);
-    }
-
-    /** rememberedValue */
-    public Object Q() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** changed */
-    public boolean g(Object value) {
-        return changed(value);
     }
 
     /** consume */

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics (runtime.Checks').
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Checks {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

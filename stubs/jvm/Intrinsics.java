@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics (runtime.Checks').
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Checks {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3's Text under the name material.MaterialText.
 package material;
 
-public final class MaterialText {
-    private MaterialText() {
+public class MaterialText {
+    protected MaterialText() {
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

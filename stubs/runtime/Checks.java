@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name.
 package runtime;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,21 +3,21 @@ package effects;
 import app.ble.scan.ScanViewModel;
 
 /**
- * The screens' onDispose blocks: variant 8 stops the scan that the scan list's effect started.
+ * The screens' onDispose blocks: variant 8 stops the scan that the scan list's effect started;
+ * the others are platform.DisposableEffectResult's.
  */
-public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
-    public final int variant;
-    public final Object captured;
+public final class DisposableEffectResult extends platform.DisposableEffectResult {
 
     public DisposableEffectResult(int variant, Object captured) {
-        this.variant = variant;
-        this.captured = captured;
+        super(variant, captured);
     }
 
     @Override
     public void dispose() {
         if (variant == 8) {
             ((ScanViewModel) captured).stopScan();
+        } else {
+            super.dispose();
         }
     }
 }

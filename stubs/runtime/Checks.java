@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented readable name.
 package runtime;
 
-public class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public class Checks extends M2.Intrinsics {
 }

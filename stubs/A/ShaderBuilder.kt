@@ -8,8 +8,8 @@ import h0.Size
 class ShaderBuilder(kind: Int, private val span: ShaderSpan) : () -> Shader? {
     override fun invoke(): Shader? {
         val size = (span.colorState.value as Size).packedValue
-        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
-        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        val width = h0.f_2.d(size)
+        val height = h0.f_2.b(size)
         if (size == Size.UNSPECIFIED || !(width > 0f && height > 0f)) {
             return null
         }

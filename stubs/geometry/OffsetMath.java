@@ -6,8 +6,8 @@ public final class OffsetMath {
     }
 
     public static long withAxis(float value, int mask, long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32));
-        float y = Float.intBitsToFloat((int) packed);
+        float x = PackedOffset.xOf(packed);
+        float y = PackedOffset.yOf(packed);
         return units.Offsets.pack(Float.floatToRawIntBits((mask & 1) != 0 ? value : x), Float.floatToRawIntBits((mask & 2) != 0 ? value : y));
     }
 }

@@ -6,10 +6,10 @@ public final class f_2 {
     }
 
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return geometry.PackedOffset.xOf(size);
     }
 
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return geometry.PackedOffset.yOf(size);
     }
 }

@@ -6,11 +6,11 @@ public final class Velocities {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return geometry.PackedOffset.xOf(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PackedOffset.yOf(packed);
     }
 
     public static String format(long packed) {

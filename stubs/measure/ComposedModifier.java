@@ -6,10 +6,6 @@ public final class ComposedModifier {
     }
 
     public static composable.ComposableLambda materialize(androidx.compose.ui.Modifier modifier) {
-        return new composable.ComposableLambda(-1586257396, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-                    P.d_2.V(composer, modifier, A0.j_2.c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        return y0.ComposedModifier.materializerOf(modifier);
     }
 }

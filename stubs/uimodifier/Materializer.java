@@ -8,6 +8,6 @@ public final class Materializer {
     }
 
     public static Modifier materialize(Object composer, Modifier modifier) {
-        return modifier;
+        return b0.a_2.d(composer, modifier);
     }
 }

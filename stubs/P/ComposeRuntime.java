@@ -8,7 +8,7 @@ public final class ComposeRuntime {
     }
 
     public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
-        return new SnapshotMutableStateImpl<>(value);
+        return d_2.O(value, policy);
     }
 
     public static DerivedState derivedStateOf(Function0 calculation) {

@@ -22,9 +22,4 @@ public abstract class SuspendBlock extends E2.i {
     public Object r(Object result) {
         return invokeSuspend(result);
     }
-
-    @Override
-    public Object l(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -5,14 +5,7 @@ package a
 
 import composition.ComposerCore
 
-private fun remember(core: ComposerCore, initial: () -> Any): Any {
-    var value = core.rememberedValue()
-    if (value === ComposerCore.EMPTY) {
-        value = initial()
-        core.updateRememberedValue(value)
-    }
-    return value
-}
+private fun remember(core: ComposerCore, initial: () -> Any): Any = screens.SaveableState.rememberState(null, null, initial, core, 0, 0)
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ChartSurface(

@@ -6,12 +6,6 @@ public final class Registries {
     }
 
     public static Object rememberRegistry(Object composer) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        Object holder = core.rememberedValue();
-        if (holder == composition.ComposerCore.EMPTY) {
-            holder = new saveable.SaveableHolder();
-            core.updateRememberedValue(holder);
-        }
-        return holder;
+        return screens.SaveableState.rememberState(null, null, saveable.SaveableHolder::new, composer, 0, 0);
     }
 }

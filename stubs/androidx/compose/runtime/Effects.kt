@@ -77,11 +77,7 @@ class FlowCollection<T>(private val flow: StateFlow<T>, @JvmField val state: P.S
 fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): P.SnapshotMutableStateImpl<T> {
     val core = composer as ComposerCore
     core.startReplaceableGroup(-1439883919)
-    var collection = core.rememberedValue()
-    if (collection === ComposerCore.EMPTY) {
-        collection = FlowCollection(flow, P.SnapshotMutableStateImpl(flow.value))
-        core.updateRememberedValue(collection)
-    }
+    val collection = screens.SaveableState.rememberState(null, null, { FlowCollection(flow, P.SnapshotMutableStateImpl(flow.value)) }, core, 0, 0)
     core.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
     return (collection as FlowCollection<T>).state
@@ -102,10 +98,6 @@ class CompositionScope : RememberObserver {
 
 fun rememberCoroutineScope(composer: Any?): b3.CoroutineScopeProvider {
     val core = composer as ComposerCore
-    var remembered = core.rememberedValue()
-    if (remembered === ComposerCore.EMPTY) {
-        remembered = CompositionScope()
-        core.updateRememberedValue(remembered)
-    }
+    val remembered = screens.SaveableState.rememberState(null, null, { CompositionScope() }, core, 0, 0)
     return (remembered as CompositionScope).scope
 }

@@ -24,16 +24,19 @@ class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : Remember
     }
 }
 
-/** DisposableEffect(key) { ... }: a new key disposes the old effect and runs the new one. */
-fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Any?) {
+/** An effect kept in a group of its own: a new key forgets the old effect and remembers the one that make gives. */
+private fun keyedEffect(composer: Any?, group: Int, key: Any?, make: () -> RememberObserver) {
     val core = composer as ComposerCore
-    core.startReplaceableGroup(-1371986847)
+    core.startReplaceableGroup(group)
     val changed = core.changed(key)
     if (core.rememberedValue() === ComposerCore.EMPTY || changed) {
-        core.updateRememberedValue(DisposableEffectImpl(effect))
+        core.updateRememberedValue(make())
     }
     core.endReplaceableGroup()
 }
+
+/** DisposableEffect(key) { ... }: a new key disposes the old effect and runs the new one. */
+fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Any?) = keyedEffect(composer, -1371986847, key) { DisposableEffectImpl(effect) }
 
 /** One LaunchedEffect: its block runs as a coroutine on the main thread while it is in the composition. */
 class LaunchedEffectImpl(private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
@@ -50,15 +53,7 @@ class LaunchedEffectImpl(private val block: Function2<Any?, Any?, Any?>) : Remem
 }
 
 /** LaunchedEffect(key) { ... }: a new key cancels the running block and starts the new one. */
-fun LaunchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: Any?) {
-    val core = composer as ComposerCore
-    core.startReplaceableGroup(1179185413)
-    val changed = core.changed(key)
-    if (core.rememberedValue() === ComposerCore.EMPTY || changed) {
-        core.updateRememberedValue(LaunchedEffectImpl(block))
-    }
-    core.endReplaceableGroup()
-}
+fun LaunchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: Any?) = keyedEffect(composer, 1179185413, key) { LaunchedEffectImpl(block) }
 
 /** Collects the flow into state while it is in the composition. */
 class FlowCollection<T>(private val flow: StateFlow<T>, @JvmField val state: P.SnapshotMutableStateImpl<T>) : RememberObserver {

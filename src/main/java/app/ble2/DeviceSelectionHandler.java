@@ -20,7 +20,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
- * ListItem; with any other value it takes an index.
+ * ConnectionPriority; with any other value it takes an index.
  */
 public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
     public final int branch;

@@ -103,21 +103,21 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 manager.switchState.setValue((value[0] & 0xff) == 1);
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.BUTTON)) {
                 int buttonValue = value[0] & 0xff;
-                // Values above 1 force doublePress on and leave lastButtonValue untouched.
+                // Values above 1 force usePrimary on and leave pressType untouched.
                 if (buttonValue > 1) {
                     manager.usePrimary = true;
                 } else {
                     Number number = manager.pressType;
                     if (number != null) {
-                        // For 0 and 1, a toggle from the previous value clears doublePress and a
+                        // For 0 and 1, a toggle from the previous value clears usePrimary and a
                         // repeat sets it. For example, 1 then 0 gives 1^0 = 1, so false; 0 then 0
-                        // gives 0, so true. The very first event leaves doublePress as it was.
+                        // gives 0, so true. The very first event leaves usePrimary as it was.
                         manager.usePrimary = (number.intValue() ^ buttonValue) != 1;
                     }
                     manager.pressType = buttonValue;
                 }
                 manager.pressState.setValue(SensorDeviceManager.describePressType(buttonValue, manager.usePrimary));
-                // Logs the label just stored in buttonText, so the two always match.
+                // Logs the label just stored in pressState, so the two always match.
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Button", (String) manager.pressState.getValue(), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.CEM102_BATTERY)) {
                 int batteryMillivolts;

@@ -6,7 +6,7 @@ class ClearPendingJob(private val manager: SensorDeviceManager, completion: Any?
 }
 
 internal suspend fun SensorDeviceManager.clearPendingJob() {
-    // The log is emptied before rediscovery, so only entries from the new discovery remain.
+    // The service list is emptied before rediscovery, so only entries from the new discovery remain.
     discoveredServices.clear()
     discoverServices()
 }

@@ -8,7 +8,7 @@ class WriteValueJob(private val manager: SensorDeviceManager, private val value:
 }
 
 internal suspend fun SensorDeviceManager.writeValueJob(value: ByteArray, isNotify: Boolean) {
-    // Requires switchCharacteristic (the LED) to be set, otherwise `!!` throws; notifyEnabled changes
+    // Requires switchCharacteristic (the LED) to be set, otherwise `!!` throws; switchState changes
     // only after the write call returns.
     central.writeCharacteristic(switchCharacteristic!!, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
     switchState.value = isNotify

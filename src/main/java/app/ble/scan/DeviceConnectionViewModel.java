@@ -25,8 +25,9 @@ import com.melnobex.central.ble.BluetoothCentral;
 import java.util.List;
 
 /**
- * Exposes the device manager's state holders to the UI under the screen's names. Only permissionState
- * and connectedFlag are created here; every other field is the manager's own object, so writes
+ * Exposes the device manager's state holders to the UI under the screen's names. Besides permissionState
+ * and connectedFlag, only the wrappers of the manager's flows (dataSource, gattSource and the four
+ * tasks) are created here; every other field is the manager's own object, so writes
  * through either side are seen by both.
  */
 public final class DeviceConnectionViewModel extends O_2 {

@@ -62,9 +62,9 @@ public final class ScreenParts {
         box.setOnClickListener(v -> onClick.invoke());
     }
 
-    /** Modifier.verticalScroll(state): the stand-in views keep their place. */
+    /** Modifier.verticalScroll(state): BleScreenContent.scrollable under the settings screen's name. */
     public static Modifier verticalScroll(Modifier modifier, scroll.ScrollPosition state) {
-        return modifier;
+        return app.ble.ui.BleScreenContent.scrollable(modifier, state);
     }
 
     /** The device filters: DevicesScreenContent kind 12, with the focus manager its name field's Done clears. */

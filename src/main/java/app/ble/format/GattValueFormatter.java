@@ -9,7 +9,7 @@ public class GattValueFormatter {
 
     /** The 16-bit appearance value as "0x" and four hex digits, with its category. */
     public static String formatAppearance(byte[] value) {
-        int appearance = (value[0] & 0xff) | (value[1] & 0xff) << 8;
+        int appearance = le16(value, 0);
         return String.format(Locale.ROOT, "0x%04X (category %d)", appearance, appearance >> 6);
     }
 
@@ -21,6 +21,6 @@ public class GattValueFormatter {
     }
 
     private static int le16(byte[] value, int offset) {
-        return (value[offset] & 0xff) | (value[offset + 1] & 0xff) << 8;
+        return app.ble.util.BleUtilsKt.shortFromBytes(value[offset + 1], value[offset]);
     }
 }

@@ -41,10 +41,6 @@ public final class BleComposables {
     private final Activity activity;
     private final int requestCode;
 
-    private BleComposables() {
-        this(null, 0);
-    }
-
     public BleComposables(Activity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
@@ -251,7 +247,7 @@ public final class BleComposables {
 
     /** Compose's Offset(x, y): the two floats packed in one long, x in the high 32 bits. */
     public static long packFloatPair(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return helpers.Helpers.packFloats(x, y);
     }
 
     /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */

@@ -178,8 +178,6 @@ public final class BleScreenContent {
 
     /** Compose's IntSize.toSize: the packed int width and height as packed floats. */
     public static long toDrawSize(long intSize) {
-        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
-        long height = Float.floatToRawIntBits((float) (int) intSize);
-        return (width << 32) | (height & 0xFFFFFFFFL);
+        return helpers.Helpers.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -79,13 +79,18 @@ public final class BleComposables {
         runtime.MutableStateHolder<?> state = (runtime.MutableStateHolder<?>) handlerState;
         P.ComposeRuntime.c(action, (Function1<Object, Object>) scope -> {
             ActionBroadcastReceiver receiver = new ActionBroadcastReceiver(state);
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
-            } else {
-                context.registerReceiver(receiver, new IntentFilter(action));
-            }
+            registerReceiver(context, receiver, action);
             return (androidx.compose.runtime.DisposableEffectResult) () -> context.unregisterReceiver(receiver);
         }, composer);
+    }
+
+    /** Registers receiver for action's broadcasts, exported as Android 13 wants it said. */
+    static void registerReceiver(Context context, ActionBroadcastReceiver receiver, String action) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, new IntentFilter(action));
+        }
     }
 
     /**

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import android.content.IntentFilter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
@@ -79,7 +78,7 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
     }
 
     override fun onRemembered() {
-        receivers.forEach { (receiver, action) -> context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_EXPORTED) }
+        receivers.forEach { (receiver, action) -> BleComposables.registerReceiver(context, receiver, action) }
         scope.launch { vm.gattSource.collect {} }
         scope.launch { vm.dataSource.collect {} }
         W2.B_2.p(scope, null, null, DeviceSyncEffect(device, vm, null), 3)

@@ -25,7 +25,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public Object invoke() {
-        ((NavHostController) requester).navigate("device/" + ((DeviceSettings) item).getDevice().getAddress());
+        ((NavHostController) requester).navigate(app.ble.ui.DeviceScreenKt.deviceRoute(((DeviceSettings) item).getDevice().getAddress()));
         return kotlin.Unit.INSTANCE;
     }
 }

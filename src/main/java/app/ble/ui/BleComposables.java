@@ -25,7 +25,6 @@ import app.ble.characteristic.DiscoveredServices;
 import java.util.List;
 import composition.ComposerCore;
 
-import kotlin.jvm.functions.Function1;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;

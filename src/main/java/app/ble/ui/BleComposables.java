@@ -25,7 +25,6 @@ import app.ble.characteristic.DiscoveredServices;
 import java.util.List;
 import composition.ComposerCore;
 
-import kotlin.jvm.functions.Function1;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -40,10 +39,6 @@ import kotlin.jvm.functions.Function4;
 public final class BleComposables {
     private final Activity activity;
     private final int requestCode;
-
-    private BleComposables() {
-        this(null, 0);
-    }
 
     public BleComposables(Activity activity, int requestCode) {
         this.activity = activity;
@@ -83,13 +78,18 @@ public final class BleComposables {
         runtime.MutableStateHolder<?> state = (runtime.MutableStateHolder<?>) handlerState;
         P.ComposeRuntime.c(action, (Function1<Object, Object>) scope -> {
             ActionBroadcastReceiver receiver = new ActionBroadcastReceiver(state);
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
-            } else {
-                context.registerReceiver(receiver, new IntentFilter(action));
-            }
+            registerReceiver(context, receiver, action);
             return (androidx.compose.runtime.DisposableEffectResult) () -> context.unregisterReceiver(receiver);
         }, composer);
+    }
+
+    /** Registers receiver for action's broadcasts, exported as Android 13 wants it said. */
+    static void registerReceiver(Context context, ActionBroadcastReceiver receiver, String action) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, new IntentFilter(action));
+        }
     }
 
     /**
@@ -251,7 +251,7 @@ public final class BleComposables {
 
     /** Compose's Offset(x, y): the two floats packed in one long, x in the high 32 bits. */
     public static long packFloatPair(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return helpers.Helpers.packFloats(x, y);
     }
 
     /** Compose's Offset.isUnspecified: both packed floats are the NaN marker. */

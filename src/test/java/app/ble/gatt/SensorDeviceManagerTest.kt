@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +73,9 @@ class SensorDeviceManagerTest {
         assertEquals("0x0AFF", manager.readCharacteristicValue(readable(sig(0x2A37), byteArrayOf(0x0A, -1))))
         val notReadable = BluetoothGattCharacteristic(sig(0x2A19), PROPERTY_NOTIFY, 0)
         assertEquals("", manager.readCharacteristicValue(notReadable))
+        // A read the stack refuses (here: a characteristic of no service) gets no answer and ends at once.
+        val refused = BluetoothGattCharacteristic(sig(0x2A19), PROPERTY_READ, PERMISSION_READ)
+        assertEquals("", withTimeout(5000) { manager.readCharacteristicValue(refused) })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothStatusCodes
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -95,9 +96,15 @@ class BluetoothCentral {
             gatt = device?.connectGatt(context, autoConnect.value, gattCallback, BluetoothDevice.TRANSPORT_LE, phyMask)
         }.filterIsInstance<ConnectionStateEvent>().map { it.state == ConnectionState.STATE_CONNECTED }
 
-    /** The first answer of type [T] to the request made on subscription, or null on a failure event. */
-    private suspend inline fun <reified T> answer(crossinline request: () -> Unit): T? =
-        events.onSubscription { request() }.filter { it is T || it is FailureEvent }.first() as? T
+    /**
+     * The first answer of type [T] to the request made on subscription; null on a failure event,
+     * or when the request is refused (false, or a status other than success), as no answer comes then.
+     */
+    private suspend inline fun <reified T> answer(crossinline request: () -> Any?): T? =
+        events.onSubscription {
+            val result = request()
+            if (result == false || (result is Int && result != BluetoothStatusCodes.SUCCESS)) emit(FailureEvent.INSTANCE)
+        }.filter { it is T || it is FailureEvent }.first() as? T
 
     companion object {
         @JvmStatic

@@ -3,18 +3,13 @@ package app.ble2
 import app.ble.scan.DeviceConnectionViewModel
 import app.ble.gatt.CsvExportLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow
 import snackbar.GlobalNotifier
 
-/** Sends a request and waits for its event (subscribed before it asks); null when there is no connection or it is refused. */
-private suspend fun <T> answer(vm: DeviceConnectionViewModel, events: Flow<T>, request: (android.bluetooth.BluetoothGatt) -> Boolean): T? = coroutineScope {
-    val gatt = vm.repository.central.gatt ?: return@coroutineScope null
-    val event = async(start = CoroutineStart.UNDISPATCHED) { events.first() }
-    if (request(gatt)) event.await() else null.also { event.cancel() }
+/** Sends a request and waits for its event (BluetoothCentral.answer); null when there is no connection, or it is refused or fails. */
+private suspend inline fun <reified T> answer(vm: DeviceConnectionViewModel, crossinline request: (android.bluetooth.BluetoothGatt) -> Boolean): T? {
+    val central = vm.repository.central
+    val gatt = central.gatt ?: return null
+    return central.answer<T> { request(gatt) }
 }
 
 /** The "Set Preferred Phy" confirm: PhyRequester. */
@@ -25,7 +20,7 @@ class PrimaryActionTask(private val vm: DeviceConnectionViewModel, private val n
 /** "Read Remote Rssi": asks the device and shows the first RSSI it reports. */
 class SecondaryActionTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val rssi = answer(vm, vm.repository.rssiUpdates) { it.readRemoteRssi() } ?: return
+        val rssi = answer<app.ble.RssiEvent>(vm) { it.readRemoteRssi() } ?: return
         notifier.showSnackbar(message = "RSSI: ${rssi.rssi} dBm")
     }
 }
@@ -38,7 +33,7 @@ class ItemSelectedTask(private val vm: DeviceConnectionViewModel, private val no
 /** Request MTU: asks for mtu and tells the MTU the device gives. */
 class IndexSelectedTask(private val mtu: Int, completion: Any?, private val notifier: GlobalNotifier, private val vm: DeviceConnectionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val event = answer(vm, vm.repository.mtuUpdates) { it.requestMtu(mtu) } ?: return
+        val event = answer<app.ble.MtuChangedEvent>(vm) { it.requestMtu(mtu) } ?: return
         MtuChangeNotifier(vm, notifier)(event)
     }
 }

@@ -100,7 +100,7 @@ class BluetoothCentral {
      * The first answer of type [T] to the request made on subscription; null on a failure event,
      * or when the request is refused (false, or a status other than success), as no answer comes then.
      */
-    private suspend inline fun <reified T> answer(crossinline request: () -> Any?): T? =
+    suspend inline fun <reified T> answer(crossinline request: () -> Any?): T? =
         events.onSubscription {
             val result = request()
             if (result == false || (result is Int && result != BluetoothStatusCodes.SUCCESS)) emit(FailureEvent.INSTANCE)

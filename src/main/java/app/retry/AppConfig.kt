@@ -61,30 +61,21 @@ class AppConfig(context: Context) : client.HttpClient {
     }
 }
 
-class SetName(private val name: String) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[DEVICE_NAME] = name }
+/** One edit of the settings: writes [value] under [key]. */
+open class SetPreference<T>(private val key: Preferences.Key<T>, private val value: T) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p: MutablePreferences) { p[key] = value }
 }
 
-class SetEnabled(private val enabled: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[USE_COMPANY_ID] = enabled }
-}
+class SetName(name: String) : SetPreference<String>(DEVICE_NAME, name)
 
-class SetVisible(private val visible: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[AUTO_CONNECT] = visible }
-}
+class SetEnabled(enabled: Boolean) : SetPreference<Boolean>(USE_COMPANY_ID, enabled)
 
-class SetCount(private val phy: String) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[LE_1M_PHY] = phy }
-}
+class SetVisible(visible: Boolean) : SetPreference<Boolean>(AUTO_CONNECT, visible)
 
-class SetRetry(private val phy: String) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[LE_2M_PHY] = phy }
-}
+class SetCount(phy: String) : SetPreference<String>(LE_1M_PHY, phy)
 
-class SetTimeout(private val phy: String) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[LE_CODED_PHY] = phy }
-}
+class SetRetry(phy: String) : SetPreference<String>(LE_2M_PHY, phy)
 
-class SetSave(private val save: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(p: MutablePreferences) { p[CUSTOM_PROFILE] = save }
-}
+class SetTimeout(phy: String) : SetPreference<String>(LE_CODED_PHY, phy)
+
+class SetSave(save: Boolean) : SetPreference<Boolean>(CUSTOM_PROFILE, save)

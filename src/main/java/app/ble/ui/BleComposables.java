@@ -52,7 +52,8 @@ public final class BleComposables {
 
     /**
      * Keeps ScanViewModel in step with the adapter and location broadcasts while the scan screen
-     * shows. With Bluetooth already on no broadcast arrives, so the adapter seeds the flag once.
+     * shows. With Bluetooth already on no broadcast arrives, so the adapter and the location setting
+     * seed the flag once, as the location handler (SwitchedCallback kind 6) writes it.
      */
     public static void LocationStateReceivers(ScanViewModel viewModel, Context context, Composer composer, int changed) {
         P.q_2 composerImpl = (P.q_2) composer;
@@ -60,7 +61,7 @@ public final class BleComposables {
         if (composerImpl.Q() == ComposerCore.EMPTY) {
             BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
             viewModel.bluetoothAdapter = adapter;
-            viewModel.bluetoothEnabled.setValue(adapter != null && adapter.isEnabled());
+            viewModel.bluetoothEnabled.setValue(adapter != null && adapter.isEnabled() && helpers.Helpers.isLocationEnabled(context));
             composerImpl.l0(adapter);
         }
         broadcastReceiver(context, BluetoothAdapter.ACTION_STATE_CHANGED, new BluetoothToggleEffect(viewModel, 0), composerImpl);

@@ -146,7 +146,7 @@ class ScanScreenTest {
     }
 
     @Test
-    fun locationOffShowsItsPrompt() {
+    fun locationOffShowsItsPromptAndTurningItOnShowsTheList() {
         ready()
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val activity = launch()
@@ -154,6 +154,14 @@ class ScanScreenTest {
         assertEquals(listOf("LOCATION DISABLED", "[button] ENABLE"), screen(activity) { "LOCATION DISABLED" in it }.subList(2, 4))
         tap(activity, "ENABLE")
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        listOf(true, false).forEach { on ->
+            shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(on)
+            app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+            val shown = screen(activity) { ("No devices found" in it) == on }
+            assertEquals(on, "No devices found" in shown)
+            assertEquals(!on, "LOCATION DISABLED" in shown)
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu and IconButton: the menu's content shows in place while it is expanded; the icon button is a clickable layout around its content.
+// Stand-in for material3's DropdownMenu and IconButton: the menu's content shows in place while it is expanded, and back then calls onDismissRequest; the icon button is a clickable layout around its content.
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
@@ -12,10 +12,27 @@ public final class MenuKt {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         core.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
+            dismissOnBack(onDismissRequest, composer);
             A0.j_2.node(composer, b0.o_2.b, context -> (LinearLayout) A0.j_2.b.invoke(context),
                     () -> content.invoke(app.compose.layout.DropdownMenuScope.INSTANCE, composer, 0));
         }
         core.endReplaceableGroup();
+    }
+
+    /** The popup's BackHandler: while it is composed, a back press calls onDismissRequest and goes no further. */
+    @SuppressWarnings("rawtypes")
+    static void dismissOnBack(kotlin.jvm.functions.Function0 onDismissRequest, Object composer) {
+        if (((composition.ComposerCore) composer).context instanceof b.l_2) {
+            java.util.List<kotlin.jvm.functions.Function0<Boolean>> handlers = ((b.l_2) ((composition.ComposerCore) composer).context).backHandlers;
+            kotlin.jvm.functions.Function0<Boolean> handler = () -> {
+                onDismissRequest.invoke();
+                return true;
+            };
+            androidx.compose.runtime.EffectsKt.DisposableEffect(onDismissRequest, scope -> {
+                handlers.add(handler);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> handlers.remove(handler);
+            }, composer);
+        }
     }
 
     @SuppressWarnings("rawtypes")

@@ -182,6 +182,22 @@ public class DeviceScreenTest {
     }
 
     @Test
+    public void backClosesTheOpenDialogOrMenuAndStaysOnThePage() throws Exception {
+        BluetoothGatt gatt = open();
+        click("More Menu");
+        click("Request MTU");
+        activity.onBackPressed();
+        List<String> lines = screen();
+        assertFalse(lines.contains("Enter Maximum Transfer Unit"));
+        assertTrue(lines.containsAll(List.of(ADDRESS, "STATE_CONNECTED")));
+        assertTrue(shadowOf(gatt).isConnected());
+        click("More Menu");
+        activity.onBackPressed();
+        assertFalse(screen().contains("[button] Read Remote Rssi"));
+        assertTrue(screen().contains(ADDRESS));
+    }
+
+    @Test
     public void bluetoothGoingOffClosesTheConnection() throws Exception {
         BluetoothGatt gatt = open();
         activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)

@@ -83,6 +83,9 @@ class SensorDeviceManager(
     val autoConnect = central.autoConnect
     @JvmField
     val useCustomProfile = mutableStateOf(true)
+    /** The view model's read of the saved settings; connectDevice waits for it. */
+    @JvmField
+    var settingsRead: kotlinx.coroutines.Job? = null
 
     @JvmField
     val le1mPhy = central.le1mPhy
@@ -488,6 +491,7 @@ class SensorDeviceManager(
     @SuppressLint("MissingPermission")
     suspend fun connectDevice(item: DiscoveredDevice) {
         this.device = item.device
+        settingsRead?.join()
         // This suspends until the connect flow first emits. The bond text is set only when that
         // emission is true and the device is already bonded. Otherwise bondStatus keeps its
         // previous value.

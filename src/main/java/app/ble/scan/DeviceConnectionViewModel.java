@@ -117,8 +117,9 @@ public final class DeviceConnectionViewModel extends O_2 {
         this.errorValue = sensorDeviceManager.secondCounterAvailable;
         this.progressValue = sensorDeviceManager.floatValueAvailable;
         this.busyValue = sensorDeviceManager.byteValueAvailable;
-        // Launched once per view model. Every instance starts its own ReadSettingsJob.
-        B_2.p(J.j(this), null, null, new ReadSettingsJob(sensorDeviceManager, null), 3);
+        // Launched once per view model. Every instance starts its own ReadSettingsJob, which the
+        // manager's connectDevice waits for.
+        sensorDeviceManager.settingsRead = B_2.p(J.j(this), null, null, new ReadSettingsJob(sensorDeviceManager, null), 3).job;
     }
 
     /**

@@ -76,6 +76,11 @@ public class DeviceScreenTest {
             Thread.sleep(10);
         }
         click("Sensor");
+        // The connection waits for the saved settings, read on another thread.
+        for (int i = 0; i < 200 && shadowOf(device).getBluetoothGatts().isEmpty(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
         List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
         BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         for (BluetoothGattService service : services) {

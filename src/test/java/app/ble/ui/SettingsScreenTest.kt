@@ -2,6 +2,9 @@ package app.ble.ui
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -14,6 +17,7 @@ import app.retry.AppConfig
 import app.retry.SetCount
 import app.retry.SetEnabled
 import app.retry.SetName
+import app.retry.SetRetry
 import app.retry.SetSave
 import app.retry.SetTimeout
 import app.retry.SetVisible
@@ -29,6 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /** The settings screen as MainActivity shows it, over the real DataStore settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +108,33 @@ class SettingsScreenTest {
         tap(activity, "Save")
         val rows = screen(activity) { lines -> lines.count { it.startsWith("[button]") } == 1 }.filter { it.startsWith("[button]") }
         assertEquals(listOf("[button] Other 00:11:22:33:44:02 -60 dBm"), rows)
+    }
+
+    /** Records the auto connect flag and the PHY mask that a connection asks for. */
+    @Implements(BluetoothDevice::class)
+    class RecordingDevice : ShadowBluetoothDevice() {
+        var asked: Pair<Boolean, Int>? = null
+
+        @Implementation
+        override fun connectGatt(context: Context?, autoConnect: Boolean, callback: BluetoothGattCallback?, transport: Int, phy: Int): BluetoothGatt? {
+            asked = autoConnect to phy
+            return super.connectGatt(context, autoConnect, callback, transport, phy)
+        }
+    }
+
+    @Test
+    @Config(shadows = [RecordingDevice::class])
+    fun theSavedAutoConnectAndPhysReachTheConnection() {
+        runBlocking { listOf(SetVisible(true), SetRetry("2"), SetTimeout("4")).forEach { config.httpClient.edit(it) } }
+        val device = adapter.getRemoteDevice("00:11:22:33:44:01")
+        shadowOf(device).setName("Sensor")
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, ScanRecord.parseFromBytes(byteArrayOf(7, 9) + "Sensor".toByteArray()), -60, 0L))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen(activity) { lines -> lines.any { "Sensor" in it } }
+        tap(activity, "Sensor")
+        val recorded = Shadow.extract<RecordingDevice>(device)
+        // The connection starts once the settings are read on another thread.
+        screen(activity) { recorded.asked != null }
+        assertEquals(true to 6, recorded.asked)
     }
 }

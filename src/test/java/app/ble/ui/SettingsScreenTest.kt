@@ -58,6 +58,14 @@ class SettingsScreenTest {
         tap(it.get(), "Settings")
     }
 
+    /** A device of that name the scanner reports at -60 dBm. */
+    private fun scanned(address: String, name: String) = adapter.getRemoteDevice(address).also { device ->
+        shadowOf(device).setName(name)
+        val nameBytes = name.toByteArray()
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(
+            ScanResult(device, ScanRecord.parseFromBytes(byteArrayOf((nameBytes.size + 1).toByte(), 9) + nameBytes), -60, 0L))
+    }
+
     @Test
     fun theScreenShowsTheStoredValues() {
         runBlocking {
@@ -92,13 +100,8 @@ class SettingsScreenTest {
 
     @Test
     fun aSavedNameFilterChangesWhatTheScanLists() {
-        val scanner = shadowOf(adapter.bluetoothLeScanner)
-        listOf("00:11:22:33:44:01" to "Sensor", "00:11:22:33:44:02" to "Other").forEach { (address, name) ->
-            val device = adapter.getRemoteDevice(address)
-            shadowOf(device).setName(name)
-            val nameBytes = name.toByteArray()
-            scanner.addScanResult(ScanResult(device, ScanRecord.parseFromBytes(byteArrayOf((nameBytes.size + 1).toByte(), 9) + nameBytes), -60, 0L))
-        }
+        scanned("00:11:22:33:44:01", "Sensor")
+        scanned("00:11:22:33:44:02", "Other")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(2, screen(activity) { lines -> lines.count { it.startsWith("[button]") } == 2 }.count { it.startsWith("[button]") })
 
@@ -126,9 +129,7 @@ class SettingsScreenTest {
     @Config(shadows = [RecordingDevice::class])
     fun theSavedAutoConnectAndPhysReachTheConnection() {
         runBlocking { listOf(SetVisible(true), SetRetry("2"), SetTimeout("4")).forEach { config.httpClient.edit(it) } }
-        val device = adapter.getRemoteDevice("00:11:22:33:44:01")
-        shadowOf(device).setName("Sensor")
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, ScanRecord.parseFromBytes(byteArrayOf(7, 9) + "Sensor".toByteArray()), -60, 0L))
+        val device = scanned("00:11:22:33:44:01", "Sensor")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity) { lines -> lines.any { "Sensor" in it } }
         tap(activity, "Sensor")

@@ -26,8 +26,8 @@ import app.preferences.AppPreferences;
 import java.util.List;
 
 /**
- * Owns scan start and stop, the collected results and the Bluetooth and permission flags checked before
- * scanning.
+ * Owns scan start and stop, the collected results and the Bluetooth, location and permission flags checked
+ * before scanning.
  */
 public final class ScanViewModel extends O_2 implements state.Scanner {
     public final AppPreferences preference;
@@ -35,6 +35,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
     public final o0_2 scanResultsFlow;
     public final h0_2 isScanning;
     public final h0_2 bluetoothEnabled;
+    public final h0_2 locationEnabled;
     public final h0_2 permissionsGranted;
     public BluetoothAdapter bluetoothAdapter;
     public final String tag = "ScanViewModel";
@@ -46,6 +47,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
         Boolean initialValue = Boolean.FALSE;
         this.isScanning = P.d_2.O(initialValue, U_2.m);
         this.bluetoothEnabled = P.d_2.O(initialValue, U_2.m);
+        this.locationEnabled = P.d_2.O(initialValue, U_2.m);
         this.permissionsGranted = P.d_2.O(initialValue, U_2.m);
         this.scanResults = new r_2();
         // The flow starts with the list built from the empty result set.

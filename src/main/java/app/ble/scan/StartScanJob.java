@@ -54,10 +54,11 @@ public final class StartScanJob extends E2.i implements Function2 {
         viewModel.clearResults();
         try {
             // A null filter list reports every advertisement. Any exception is logged at debug
-            // level and swallowed, and the job still finishes normally with no scan running.
+            // level and clears isScanning, and the job still finishes normally with no scan running.
             this.scanner.startScan(null, this.settings, this.callback);
         } catch (Exception e) {
             Log.d(viewModel.tag, "Failed to start scan exception", e);
+            viewModel.isScanning.setValue(Boolean.FALSE);
         }
         return w_2.a;
     }

@@ -53,7 +53,8 @@ public final class BleComposables {
     /**
      * Keeps ScanViewModel in step with the adapter and location broadcasts while the scan screen
      * shows. With Bluetooth already on no broadcast arrives, so the adapter and the location setting
-     * seed the flag once, as the location handler (SwitchedCallback kind 6) writes it.
+     * seed the two flags once, as their handlers (BluetoothToggleEffect kind 0, SwitchedCallback kind 6)
+     * write them.
      */
     public static void LocationStateReceivers(ScanViewModel viewModel, Context context, Composer composer, int changed) {
         P.q_2 composerImpl = (P.q_2) composer;
@@ -61,7 +62,8 @@ public final class BleComposables {
         if (composerImpl.Q() == ComposerCore.EMPTY) {
             BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
             viewModel.bluetoothAdapter = adapter;
-            viewModel.bluetoothEnabled.setValue(adapter != null && adapter.isEnabled() && helpers.Helpers.isLocationEnabled(context));
+            viewModel.bluetoothEnabled.setValue(adapter != null && adapter.isEnabled());
+            viewModel.locationEnabled.setValue(helpers.Helpers.isLocationEnabled(context));
             composerImpl.l0(adapter);
         }
         broadcastReceiver(context, BluetoothAdapter.ACTION_STATE_CHANGED, new BluetoothToggleEffect(viewModel, 0), composerImpl);

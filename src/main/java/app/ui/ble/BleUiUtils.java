@@ -15,8 +15,6 @@ import androidx.compose.runtime.Composer;
 
 import composition.ComposerCore;
 
-import helpers.Helpers;
-
 import java.util.Map;
 
 import permissions.PermissionState;
@@ -211,7 +209,7 @@ public class BleUiUtils extends GattValueFormatter {
                     BleScreenContent.PermissionDeniedContent(context, composerImpl, 0);
                 }
             }
-        } else if (!Helpers.isLocationEnabled(context)) {
+        } else if (!(Boolean) viewModel.locationEnabled.getValue()) {
             BleScreenContent.LocationOffContent(context, composerImpl, 0);
         } else if (!(Boolean) viewModel.bluetoothEnabled.getValue()) {
             BleScreenContent.BluetoothOffContent(context, composerImpl, 0);

@@ -240,7 +240,7 @@ public final class SwitchedCallback extends Lambda implements Callback {
             case 6:
                 Intent intent = (Intent) obj;
                 boolean isLocationEnabled = Helpers.isLocationEnabled((Context) obj3);
-                ((ScanViewModel) obj2).bluetoothEnabled.setValue(Boolean.valueOf(isLocationEnabled));
+                ((ScanViewModel) obj2).locationEnabled.setValue(Boolean.valueOf(isLocationEnabled));
                 return unit;
             case 7:
                 // Gives the label for tick intValue: the minimum plus intValue fifths of the

@@ -118,9 +118,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                         BleScreenContent.ScanContent(viewModel, context, groupComposer, 72);
                         groupComposer.s(false);
                     }
-                    // The toggle and device menu are composed only when both flags are true.
+                    // The toggle and device menu are composed only when the three flags are true.
                     // Otherwise only the receivers above are composed.
-                    if (((Boolean) viewModel.bluetoothEnabled.getValue()).booleanValue() && ((Boolean) viewModel.permissionsGranted.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel.bluetoothEnabled.getValue()).booleanValue() && ((Boolean) viewModel.locationEnabled.getValue()).booleanValue() && ((Boolean) viewModel.permissionsGranted.getValue()).booleanValue()) {
                         ComposeRuntime.c(context, new BluetoothToggleEffect(viewModel, 1), composer);
                         MutableStateHolder scanResults = ComposeRuntime.w(viewModel.scanResultsFlow, composer, 8);
                         MutableState openState = (MutableStateHolder) this.flag;

@@ -162,6 +162,16 @@ class ScanScreenTest {
             assertEquals(on, "No devices found" in shown)
             assertEquals(!on, "LOCATION DISABLED" in shown)
         }
+
+        // With Bluetooth off, turning location on brings the Bluetooth prompt, not the list.
+        shadowOf(adapter).setEnabled(false)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)
+            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_ON))
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        val shown = screen(activity) { "BLUETOOTH DISABLED" in it }
+        assertTrue("BLUETOOTH DISABLED" in shown)
+        assertFalse("No devices found" in shown)
     }
 
     @Test

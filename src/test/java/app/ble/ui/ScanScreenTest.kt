@@ -48,6 +48,16 @@ class ScanScreenTest {
 
     private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** The adapter's broadcast of a change from [previous] to [state]. */
+    private fun bluetoothChanged(state: Int, previous: Int) = app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+        .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
+
+    /** Turns location [on] or off and sends the system's broadcast of the change. */
+    private fun locationChanged(on: Boolean) {
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(on)
+        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+    }
+
     fun result(address: String, name: String, rssi: Int, companyId: Boolean): ScanResult {
         val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 1, 6, (nameBytes.size + 1).toByte(), 9) + nameBytes +
@@ -85,9 +95,7 @@ class ScanScreenTest {
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivity.action)
 
         shadowOf(adapter).setEnabled(true)
-        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-            .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
-            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
+        bluetoothChanged(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_OFF)
         assertTrue(screen(activity) { "No devices found" in it }.contains("No devices found"))
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         repeat(200) { if (scanner.scanCallbacks.isEmpty()) Thread.sleep(10) }
@@ -156,8 +164,7 @@ class ScanScreenTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
         listOf(true, false).forEach { on ->
-            shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(on)
-            app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+            locationChanged(on)
             val shown = screen(activity) { ("No devices found" in it) == on }
             assertEquals(on, "No devices found" in shown)
             assertEquals(!on, "LOCATION DISABLED" in shown)
@@ -165,10 +172,8 @@ class ScanScreenTest {
 
         // With Bluetooth off, turning location on brings the Bluetooth prompt, not the list.
         shadowOf(adapter).setEnabled(false)
-        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)
-            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_ON))
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        bluetoothChanged(BluetoothAdapter.STATE_OFF, BluetoothAdapter.STATE_ON)
+        locationChanged(true)
         val shown = screen(activity) { "BLUETOOTH DISABLED" in it }
         assertTrue("BLUETOOTH DISABLED" in shown)
         assertFalse("No devices found" in shown)
@@ -183,17 +188,13 @@ class ScanScreenTest {
 
         shadowOf(adapter).setEnabled(false)
         listOf(BluetoothAdapter.STATE_ON to BluetoothAdapter.STATE_TURNING_OFF, BluetoothAdapter.STATE_TURNING_OFF to BluetoothAdapter.STATE_OFF)
-            .forEach { (previous, state) ->
-                app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                    .putExtra(BluetoothAdapter.EXTRA_STATE, state).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous))
-            }
+            .forEach { (previous, state) -> bluetoothChanged(state, previous) }
         assertTrue(screen(activity) { "BLUETOOTH DISABLED" in it }.contains("BLUETOOTH DISABLED"))
         repeat(200) { if (scanner.scanCallbacks.isNotEmpty()) Thread.sleep(10) }
         assertTrue(scanner.scanCallbacks.isEmpty())
 
         shadowOf(adapter).setEnabled(true)
-        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-            .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF))
+        bluetoothChanged(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_OFF)
         screen(activity) { "No devices found" in it }
         scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = false))
         find(activity, TextView::class.java) { it.text == "No devices found" }.let { var box: View = it

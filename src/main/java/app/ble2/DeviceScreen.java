@@ -1,6 +1,6 @@
 package app.ble2;
 
-import A0.h0_2;
+import A0.ConnectionStateLabel;
 
 import L.F1_2;
 import L.N1_2;
@@ -131,7 +131,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                     T0_2 colorSchemeLocal = V_2.a;
                     long contentColor = ((T_2) ((P.q_2) composer).l(colorSchemeLocal)).j;
                     x1_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, contentColor, 0L, 0.0F, 0.0F, null,
-                            X.b_2.c(-97798665, new h0_2(11, viewModel), composer), composer, 12582918, 122);
+                            X.b_2.c(-97798665, new ConnectionStateLabel(11, viewModel), composer), composer, 12582918, 122);
                 }
                 composerImpl.s(false);
                 P.h0_2 pageState = viewModel.pageState;
@@ -313,7 +313,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                     // read takes two arguments, and write and subscribe take four. The trailing 0
                     // and 1 on the last two select GattCharacteristicAction's write and subscribe
                     // branches.
-                    B0.q_2 readReference = new B0.q_2(2, viewModel, DeviceConnectionViewModel.class, "read", "read(Ljava/lang/String;Ljava/lang/String;)V",
+                    B0.ReadCharacteristicReference readReference = new B0.ReadCharacteristicReference(2, viewModel, DeviceConnectionViewModel.class, "read", "read(Ljava/lang/String;Ljava/lang/String;)V",
                             0, 1);
                     GattCharacteristicAction writeReference = new GattCharacteristicAction(4, viewModel, DeviceConnectionViewModel.class, "write",
                             "write(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;I)V",

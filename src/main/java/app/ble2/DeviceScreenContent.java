@@ -1,6 +1,6 @@
 package app.ble2;
 
-import A0.O_2;
+import A0.BondAction;
 
 import L.l1_2;
 
@@ -22,25 +22,22 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
     public final String deviceName;
     public final String deviceAddress;
     public final DeviceConnectionViewModel viewModel;
-    public final Z_2 navigationState;
+    public final Z_2 bondText;
     public final W2.y_2 scope;
-    public final l1_2 navController;
+    public final l1_2 snackbarHostState;
     public final c.h_2 launcher;
-    public final J1.G_2 permissions;
+    public final J1.G_2 navController;
 
-    public DeviceScreenContent(String deviceName, String deviceAddress, DeviceConnectionViewModel viewModel, h0_2 state, b3.d_2 provider, l1_2 navigationState, c.h_2 launcher, J1.G_2 permissions) {
+    public DeviceScreenContent(String deviceName, String deviceAddress, DeviceConnectionViewModel viewModel, h0_2 bondText, b3.d_2 scope, l1_2 snackbarHostState, c.h_2 launcher, J1.G_2 navController) {
         super(2);
         this.deviceName = deviceName;
         this.deviceAddress = deviceAddress;
         this.viewModel = viewModel;
-        // Fields are assigned crosswise: the h0_2 argument named state goes to navigationState,
-        // and the l1_2 argument named navigationState goes to navController. invoke reads them by
-        // these field names.
-        this.navigationState = state;
-        this.scope = provider;
-        this.navController = navigationState;
+        this.bondText = bondText;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
         this.launcher = launcher;
-        this.permissions = permissions;
+        this.navController = navController;
     }
 
     @Override
@@ -60,22 +57,22 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
             h0_2 state = viewModel.state;
             // This cast always holds, because the constructor fills scope only from a b3.d_2.
             b3.d_2 scope = (b3.d_2) this.scope;
-            l1_2 navigationState = this.navController;
-            // Each handler class is built twice with the same scope, view model and navigation
+            l1_2 snackbarHostState = this.snackbarHostState;
+            // Each handler class is built twice with the same scope, view model and snackbar host
             // state. The trailing 0 or 1 selects which of its behaviours runs.
-            DeviceSelectionHandler deviceCallbacks = new DeviceSelectionHandler(scope, viewModel, navigationState, 0);
-            ConnectActionHandler deviceCallbacks2 = new ConnectActionHandler(scope, viewModel, navigationState, 0);
-            DeviceSelectionHandler deviceCallbacks3 = new DeviceSelectionHandler(scope, viewModel, navigationState, 1);
-            ConnectActionHandler deviceCallbacks4 = new ConnectActionHandler(scope, viewModel, navigationState, 1);
-            Z_2 context = this.navigationState;
+            DeviceSelectionHandler onPriority = new DeviceSelectionHandler(scope, viewModel, snackbarHostState, 0);
+            ConnectActionHandler onPhyConfirm = new ConnectActionHandler(scope, viewModel, snackbarHostState, 0);
+            DeviceSelectionHandler onMtu = new DeviceSelectionHandler(scope, viewModel, snackbarHostState, 1);
+            ConnectActionHandler onRssi = new ConnectActionHandler(scope, viewModel, snackbarHostState, 1);
+            Z_2 bondText = this.bondText;
             // This cast always holds, because the constructor fills this field only from an h0_2.
-            O_2 sensorActionItems = new O_2(scope, (h0_2) context, viewModel, 7);
-            A0.J recentsItems = new A0.J(scope, 15, viewModel);
-            f3.c_2 appBarAction = new f3.c_2(2, this.launcher);
-            J1.o_2 extractLabelText = new J1.o_2(this.permissions, 1);
+            BondAction bondAction = new BondAction(scope, (h0_2) bondText, viewModel, 7);
+            A0.RefreshServicesAction refreshServicesAction = new A0.RefreshServicesAction(scope, 15, viewModel);
+            f3.ExportDataAction exportDataAction = new f3.ExportDataAction(2, this.launcher);
+            J1.NavigateBackAction navigateBackAction = new J1.NavigateBackAction(this.navController, 1);
             // Arguments are positional, so the handlers must stay in the order the scaffold's
             // parameters expect.
-            BleScreenContent.ConnectedDeviceScaffold(deviceName, deviceAddress, true, false, icon, state, deviceCallbacks, viewModel.connectionState, viewModel.deviceName, viewModel.deviceAddress, deviceCallbacks2, viewModel.permissionState, deviceCallbacks3, context, deviceCallbacks4, sensorActionItems, recentsItems, appBarAction, extractLabelText, composer, 384, 0, 8);
+            BleScreenContent.ConnectedDeviceScaffold(deviceName, deviceAddress, true, false, icon, state, onPriority, viewModel.connectionState, viewModel.deviceName, viewModel.deviceAddress, onPhyConfirm, viewModel.permissionState, onMtu, bondText, onRssi, bondAction, refreshServicesAction, exportDataAction, navigateBackAction, composer, 384, 0, 8);
         }
         return y2.w_2.a;
     }

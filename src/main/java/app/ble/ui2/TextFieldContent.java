@@ -149,7 +149,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     // Same rebuild rule as the click action: the done handler is replaced only
                     // when a captured value changed or nothing is stored yet.
                     if (changed || onDone == empty) {
-                        onDone = new C.i(textState, onTextChange, errorState);
+                        onDone = new C.MtuKeyboardDoneAction(textState, onTextChange, errorState);
                         composerImpl.l0(onDone);
                     }
                     Function1 onDoneAction = (Function1) onDone;

@@ -7,13 +7,13 @@ import app.ble2.BondDeviceEffect;
  * Menu action lambda (kind 7: "Remove Bond" / "Create Bond"): launches BondDeviceEffect over the
  * bond text in the screen's scope.
  */
-public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b3.d_2 scope;
     public final P.h0_2 state;
     public final DeviceConnectionViewModel viewModel;
     public final int kind;
 
-    public O_2(b3.d_2 scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
+    public BondAction(b3.d_2 scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Bound reference to the view model's read handler (kind 1): reads the characteristic of the
  * listed service and shows the value in its row.
  */
-class q_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
+class ReadCharacteristicReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
     M2.i(arity, flags, owner, receiver, name, signature), Function2<Any?, Any?, Any?> {
     override fun invoke(serviceUuid: Any?, characteristicUuid: Any?): Any? {
         val vm = i_2 as DeviceConnectionViewModel

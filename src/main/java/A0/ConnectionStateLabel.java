@@ -5,11 +5,11 @@ import app.ble.scan.DeviceConnectionViewModel;
 /**
  * Composable lambda (kind 11): the disconnected banner's content, the connection state.
  */
-public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ConnectionStateLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DeviceConnectionViewModel viewModel;
 
-    public h0_2(int kind, DeviceConnectionViewModel viewModel) {
+    public ConnectionStateLabel(int kind, DeviceConnectionViewModel viewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

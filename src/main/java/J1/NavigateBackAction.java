@@ -5,11 +5,11 @@ import androidx.navigation.NavHostController;
 /**
  * Navigation lambda (kind 1: the top bar's back arrow): leaves the screen.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigateBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final G_2 navController;
     public final int kind;
 
-    public o_2(G_2 navController, int kind) {
+    public NavigateBackAction(G_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -7,12 +7,12 @@ import app.ble2.ForgetCacheEffect;
  * Menu action lambda (kind 15: "Refresh Services"): launches ForgetCacheEffect in the screen's
  * scope.
  */
-public final class J extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b3.d_2 scope;
     public final int kind;
     public final DeviceConnectionViewModel viewModel;
 
-    public J(b3.d_2 scope, int kind, DeviceConnectionViewModel viewModel) {
+    public RefreshServicesAction(b3.d_2 scope, int kind, DeviceConnectionViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.kind = kind;

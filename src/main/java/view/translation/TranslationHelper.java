@@ -11,7 +11,7 @@ import J0.f_2;
 
 import M1.g_2;
 
-import U2.h_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 import android.os.Looper;
@@ -49,7 +49,7 @@ public final class TranslationHelper {
                     List list = (List) s0.c_2.K(node.d, q_2.u);
                     if (list != null) {
                         // The text list is joined with newlines into a single request value.
-                        String joinToString = h_2.U(list, "\n");
+                        String joinToString = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                         if (joinToString != null) {
                             i.v(newRequestBuilder, TranslationRequestValue.forText(new f_2(joinToString, null, 6)));
                             consumer.accept(newRequestBuilder.build());

@@ -61,7 +61,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             byte[] data = event.value;
             // Known standard characteristics are shown in readable form, everything else as hex.
             String displayValue;
-            switch (U2.h_2.S(characteristic.getUuid())) {
+            switch (app.ble.util.BleUtilsKt.toShortUuidHex(characteristic.getUuid())) {
                 case "0x2A19":
                     // Masking reads the first byte unsigned, so 0xC8 shows as "200%" rather than a
                     // negative number. An empty payload throws here.
@@ -124,9 +124,9 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 // With either swap flag set, the two bytes are passed in the opposite order. The
                 // payload must hold at least two bytes.
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
-                    batteryMillivolts = U2.h_2.n0(value[1], value[0]);
+                    batteryMillivolts = app.ble.util.BleUtilsKt.shortFromBytes(value[1], value[0]);
                 } else {
-                    batteryMillivolts = U2.h_2.n0(value[0], value[1]);
+                    batteryMillivolts = app.ble.util.BleUtilsKt.shortFromBytes(value[0], value[1]);
                 }
                 manager.rawCount.setValue(String.valueOf(batteryMillivolts));
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Battery (mV)", String.valueOf(batteryMillivolts), 1, null));
@@ -140,7 +140,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                     // Without a swap flag, the four bytes go in reverse order and the integer is
                     // widened to float. With a flag, the platform reads a float at offset 0
                     // (format 52 is FORMAT_FLOAT), and a null read counts as 0.
-                    rawCurrent = (float) U2.h_2.l0(value[3], value[2], value[1], value[0]);
+                    rawCurrent = (float) app.ble.util.BleUtilsKt.intFromBytes(value[3], value[2], value[1], value[0]);
                 } else {
                     Float floatValue = characteristic.getFloatValue(52, 0);
                     rawCurrent = floatValue != null ? floatValue : 0.0F;
@@ -155,7 +155,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_CURRENT)) {
                 double rawCurrent;
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
-                    rawCurrent = (float) U2.h_2.l0(value[3], value[2], value[1], value[0]);
+                    rawCurrent = (float) app.ble.util.BleUtilsKt.intFromBytes(value[3], value[2], value[1], value[0]);
                 } else {
                     Float floatValue = characteristic.getFloatValue(52, 0);
                     rawCurrent = floatValue != null ? floatValue : 0.0F;
@@ -167,12 +167,12 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE1_VOLTAGE)) {
                 // Voltage bytes are always taken in forward order; the swap flags do not apply
                 // here.
-                int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
+                int voltage = app.ble.util.BleUtilsKt.intFromBytes(value[0], value[1], value[2], value[3]);
                 manager.firstCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage", String.valueOf(voltage), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_VOLTAGE)) {
-                int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
+                int voltage = app.ble.util.BleUtilsKt.intFromBytes(value[0], value[1], value[2], value[3]);
                 manager.secondCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage", String.valueOf(voltage), 1, null));
@@ -201,7 +201,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 }
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, name, String.valueOf(f), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_1) || M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_2) || M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_3)) {
-                int voltageDelta = U2.h_2.l0(value[0], value[1], value[2], value[3]);
+                int voltageDelta = app.ble.util.BleUtilsKt.intFromBytes(value[0], value[1], value[2], value[3]);
                 String name = (String) manager.voltageDeltaNames.get(characteristic.getUuid());
                 if (name == null) {
                     name = characteristic.getUuid().toString();

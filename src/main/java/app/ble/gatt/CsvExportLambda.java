@@ -67,7 +67,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
             }
             // The descriptor is closed on both paths; a failure while closing after an error is kept as suppressed.
             try {
-                U2.h_2.o0(new FileOutputStream(descriptor.getFileDescriptor()), list);
+                app.ble.util.BleUtilsKt.writeCsv(new FileOutputStream(descriptor.getFileDescriptor()), list);
             } catch (Throwable e) {
                 try {
                     descriptor.close();

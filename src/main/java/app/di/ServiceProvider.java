@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import client.HttpClient;
+import app.retry.AppConfig;
 
 import app.ble.gatt.SensorDeviceManager;
 import app.ble.scan.DeviceConnectionViewModel;
@@ -35,7 +35,7 @@ public final class ServiceProvider implements x2.c_2 {
                 SingletonComponent component = this.activityComponent.component;
                 // Both providers are called before the context null check, so their objects exist
                 // even when this case then throws.
-                HttpClient client = (HttpClient) component.storeProvider.get();
+                AppConfig client = (AppConfig) component.storeProvider.get();
                 ContextStore store = (ContextStore) component.contextProvider.get();
                 Context context = component.appModule.a;
                 if (context == null) {
@@ -46,11 +46,11 @@ public final class ServiceProvider implements x2.c_2 {
                 return new DeviceConnectionViewModel(manager);
             }
             case 1: {
-                HttpClient client = (HttpClient) this.component.storeProvider.get();
+                AppConfig client = (AppConfig) this.component.storeProvider.get();
                 return new ScanViewModel(client);
             }
             case 2: {
-                HttpClient client = (HttpClient) this.component.storeProvider.get();
+                AppConfig client = (AppConfig) this.component.storeProvider.get();
                 return new SettingsViewModel(client);
             }
             default:

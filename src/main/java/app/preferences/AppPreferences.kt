@@ -1,4 +1,4 @@
 package app.preferences
 
-/** The settings store as the scan and settings view models hold it (AppConfig). */
+/** The settings store as the scan and settings view models hold it (AppConfig implements it). */
 interface AppPreferences

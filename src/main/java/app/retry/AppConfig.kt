@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.preferences.AppPreferences
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -38,13 +39,13 @@ internal val LE_CODED_PHY = stringPreferencesKey("le_coded_phy")
 internal val CUSTOM_PROFILE = booleanPreferencesKey("custom_profile")
 
 /** The settings store: a Preferences DataStore in the app's files folder. */
-class AppConfig(context: Context) : client.HttpClient {
-    val httpClient: DataStore<Preferences> = synchronized(cached) {
+class AppConfig(context: Context) : AppPreferences {
+    val dataStore: DataStore<Preferences> = synchronized(cached) {
         val file = File(context.filesDir, "settings.preferences_pb")
         cached.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
     }
 
-    override val configFlow: Flow<Cfg> = httpClient.data
+    val configFlow: Flow<Cfg> = dataStore.data
         .catch<Any?> { IoRetryHandler(this, it) }
         .map {
             val p = it as Preferences

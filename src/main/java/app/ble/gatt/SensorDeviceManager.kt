@@ -27,7 +27,7 @@ import app.ble.util.intFromBytes
 import app.ble.util.shortFromBytes
 import app.ble.util.toShortUuidHex
 import app.retry.ContextStore
-import app.settings.HttpClient
+import app.retry.AppConfig
 import app.ui.ble.BleUiUtils
 import com.melnobex.central.ble.BluetoothCentral
 import com.melnobex.central.domain.model.CharacteristicsInfo
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalStdlibApi::class, ExperimentalCoroutinesApi::class)
 class SensorDeviceManager(
-    val preference: HttpClient,
+    val preference: AppConfig,
     @JvmField val csvExport: ContextStore,
     val context: Context
 ) {

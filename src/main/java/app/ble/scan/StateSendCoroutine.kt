@@ -15,12 +15,12 @@ suspend fun SettingsViewModel.saveSettings() {
 
     // Each field is a separate edit, so a failure partway keeps earlier fields and leaves later
     // ones unchanged.
-    preferenceStore.httpClient.edit(SetName(nameState.value.text))
-    preferenceStore.httpClient.edit(SetEnabled(enabledState.value))
-    preferenceStore.httpClient.edit(SetVisible(visibleState.value))
+    preferenceStore.dataStore.edit(SetName(nameState.value.text))
+    preferenceStore.dataStore.edit(SetEnabled(enabledState.value))
+    preferenceStore.dataStore.edit(SetVisible(visibleState.value))
     // Counts are stored as strings and parsed back with toIntOrNull on load.
-    preferenceStore.httpClient.edit(SetCount(countState.intValue.toString()))
-    preferenceStore.httpClient.edit(SetRetry(retryCount.intValue.toString()))
-    preferenceStore.httpClient.edit(SetTimeout(timeoutCount.intValue.toString()))
-    preferenceStore.httpClient.edit(SetSave(saveState.value))
+    preferenceStore.dataStore.edit(SetCount(countState.intValue.toString()))
+    preferenceStore.dataStore.edit(SetRetry(retryCount.intValue.toString()))
+    preferenceStore.dataStore.edit(SetTimeout(timeoutCount.intValue.toString()))
+    preferenceStore.dataStore.edit(SetSave(saveState.value))
 }

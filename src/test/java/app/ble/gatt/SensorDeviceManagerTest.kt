@@ -137,10 +137,10 @@ class SensorDeviceManagerTest {
     @Test
     fun savedConnectionSettingsReachTheCentralAndTheProfileSwitch() = runBlocking {
         val store = AppConfig(context)
-        store.httpClient.edit(SetVisible(true))
-        store.httpClient.edit(SetCount("1"))
-        store.httpClient.edit(SetTimeout("4"))
-        store.httpClient.edit(SetSave(false))
+        store.dataStore.edit(SetVisible(true))
+        store.dataStore.edit(SetCount("1"))
+        store.dataStore.edit(SetTimeout("4"))
+        store.dataStore.edit(SetSave(false))
         val configured = SensorDeviceManager(store, ContextStore(context), context)
         configured.readSettingsJob(this)
         assertTrue(configured.central.autoConnect.value)

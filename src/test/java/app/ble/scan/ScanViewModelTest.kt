@@ -48,7 +48,7 @@ class ScanViewModelTest {
     }
 
     private fun viewModel(useCompanyId: Boolean, name: String) = ScanViewModel(config).also {
-        runBlocking { config.httpClient.edit(SetEnabled(useCompanyId)); config.httpClient.edit(SetName(name)) }
+        runBlocking { config.dataStore.edit(SetEnabled(useCompanyId)); config.dataStore.edit(SetName(name)) }
     }
 
     @Suppress("UNCHECKED_CAST")

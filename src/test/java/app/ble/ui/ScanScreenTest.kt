@@ -105,7 +105,7 @@ class ScanScreenTest {
     @Test
     fun theListShowsTheDevicesTheFilterLetsThroughAndFollowsTheirRssi() {
         ready()
-        runBlocking { AppConfig(app).httpClient.edit(SetEnabled(true)) }
+        runBlocking { AppConfig(app).dataStore.edit(SetEnabled(true)) }
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = true))
         scanner.addScanResult(result("00:11:22:33:44:02", "Other", -70, companyId = false))

@@ -70,7 +70,7 @@ class SettingsScreenTest {
     fun theScreenShowsTheStoredValues() {
         runBlocking {
             listOf(SetEnabled(true), SetName("Sensor"), SetVisible(true), SetCount("1"), SetTimeout("4"), SetSave(false))
-                .forEach { config.httpClient.edit(it) }
+                .forEach { config.dataStore.edit(it) }
         }
         val activity = openSettings().get()
 
@@ -128,7 +128,7 @@ class SettingsScreenTest {
     @Test
     @Config(shadows = [RecordingDevice::class])
     fun theSavedAutoConnectAndPhysReachTheConnection() {
-        runBlocking { listOf(SetVisible(true), SetRetry("2"), SetTimeout("4")).forEach { config.httpClient.edit(it) } }
+        runBlocking { listOf(SetVisible(true), SetRetry("2"), SetTimeout("4")).forEach { config.dataStore.edit(it) } }
         val device = scanned("00:11:22:33:44:01", "Sensor")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity) { lines -> lines.any { "Sensor" in it } }

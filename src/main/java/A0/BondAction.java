@@ -24,6 +24,6 @@ public final class BondAction extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public Object invoke() {
         W2.B_2.p(scope, null, null, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null), 3);
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConnectionStateLabel extends kotlin.jvm.internal.Lambda imple
         String state = ((app.ble.ConnectionState) viewModel.logState.getValue()).name();
         L.F1_2.b(state, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((L.N1_2) ((P.q_2) composer).l(L.O1_2.a)).e, composer, 384, 0, 65530);
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke() {
         W2.B_2.p(scope, null, null, new ForgetCacheEffect(viewModel, null), 3);
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

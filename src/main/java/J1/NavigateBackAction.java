@@ -18,6 +18,6 @@ public final class NavigateBackAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke() {
         ((NavHostController) navController).popBackStack();
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import L2.Function1;
 
 import S2.PropertyRef;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block shared as one instance. Its only effect is the test tag below.

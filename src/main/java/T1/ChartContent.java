@@ -62,7 +62,7 @@ import w.MeasurePolicy;
 
 import y0.ComposedModifier;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a box holding the scrollable chart canvas, its two pointer input handlers, the draw

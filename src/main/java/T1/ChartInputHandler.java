@@ -13,7 +13,7 @@ import U2.NumberParser;
 
 import java.util.regex.Pattern;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs three handlers, picked by variant: 0 applies a scroll delta, 1 checks a number

@@ -24,7 +24,7 @@ import P.ComposeRuntime;
 
 import u.Orientation;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose lambda. It calls ChartSurface again with every captured argument, so the argument

@@ -65,7 +65,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 PageHeaderContent axes = new PageHeaderContent(columnWidth, yAxis, xAxis, rowHeight, chart, new ArrayList(points));
                 a.SurfaceComposables.ChartSurface(b0.o_2.b, new Z1.ListHeaderContent(points, xAxis, columnWidth),
                         new Z1.ListItemContent(points, xAxis, columnWidth, rowHeight), new X.ComposableLambda(-1255331165, true, axes),
-                        0xFFFFFFFFL << 32, W0.LayoutDirection.Ltr, (offset, scroll) -> y2.w_2.a, true, () -> y2.w_2.a, () -> y2.w_2.a,
+                        0xFFFFFFFFL << 32, W0.LayoutDirection.Ltr, (offset, scroll) -> kotlin.Unit.INSTANCE, true, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                         u.Orientation.Horizontal, composer, 0, 0);
                 lazy.ListScope rows = new lazy.ListScope();
                 new SwitchedCallback(chart, 0, xAxis).invoke(rows);
@@ -73,7 +73,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             });
         }
         core.endReplaceableGroup();
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static runtime.MutableStateHolder remember(composition.ComposerCore core) {

@@ -4,7 +4,7 @@ import M2.l_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * Cancellation handler for a waiter on d_2. Kind 1, created by c_2.n, records the waiter's owner
@@ -28,7 +28,7 @@ public final class b_2 extends l_2 implements L2.c_2 {
             case 0: {
                 Object owner = this.k.i;
                 this.j.e(owner);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AtomicReferenceFieldUpdater ownerUpdater = d_2.h;
@@ -38,7 +38,7 @@ public final class b_2 extends l_2 implements L2.c_2 {
                 // The owner is stored before e runs, so e sees this waiter's owner on the mutex.
                 ownerUpdater.set(mutex, owner);
                 mutex.e(waiter.i);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import W2.x0;
 
 import b3.r_2;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * Waiter that delegates everything to h, except n, which ties the resume to the mutex d_2.
@@ -53,7 +53,7 @@ public final class c_2 implements W2.f_2, x0 {
      */
     @Override
     public final v_2 n(Object value, L2.c_2 onCancellation) {
-        w_2 unit = (w_2) value;
+        Unit unit = (Unit) value;
         d_2 mutex = this.j;
         b_2 cancelHandler = new b_2(mutex, this, 1);
         v_2 token = this.h.n(unit, cancelHandler);

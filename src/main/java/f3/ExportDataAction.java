@@ -16,6 +16,6 @@ public final class ExportDataAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         launcher.launch("data.csv");
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateToggle extends kotlin.jvm.internal.Lambda implements cal
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

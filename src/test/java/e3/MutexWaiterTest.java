@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-import y2.w_2;
+import kotlin.Unit;
 
 public class MutexWaiterTest {
     private final List<Object> results = new ArrayList<>();
@@ -46,15 +46,15 @@ public class MutexWaiterTest {
         d_2 mutex = e_2.a();
         assertNotSame(mutex, e_2.a());
         c_2 waiter = new c_2(mutex, suspended(), "first");
-        v_2 token = waiter.n(w_2.a, null);
+        v_2 token = waiter.n(Unit.INSTANCE, null);
         assertNotNull(token);
         assertEquals("first", d_2.h.get(mutex));
         waiter.B(token);
-        assertEquals(Collections.singletonList(w_2.a), results);
+        assertEquals(Collections.singletonList(Unit.INSTANCE), results);
 
         W2.g_2 cancelled = suspended();
         cancelled.cancel(null);
-        assertNull(new c_2(mutex, cancelled, "second").n(w_2.a, null));
+        assertNull(new c_2(mutex, cancelled, "second").n(Unit.INSTANCE, null));
         assertEquals("first", d_2.h.get(mutex));
     }
 

@@ -20,7 +20,7 @@ import runtime.SnapshotStateCell;
 
 import suspension.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -42,7 +42,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
         BondDeviceEffect effect = (BondDeviceEffect) create((Completion) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
                 device.createBond();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

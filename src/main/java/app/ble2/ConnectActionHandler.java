@@ -11,7 +11,7 @@ import launching.TaskScope;
 
 import scope.BoundScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -40,13 +40,13 @@ public final class ConnectActionHandler extends LambdaBase implements Callback0 
                 {
                     PrimaryActionTask job = new PrimaryActionTask(viewModel, callback, null);
                     Launcher.launch(scope, null, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SecondaryActionTask job = new SecondaryActionTask(viewModel, callback, null);
                     Launcher.launch(scope, null, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

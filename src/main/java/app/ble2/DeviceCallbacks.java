@@ -27,7 +27,7 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
                 boolean it = (Boolean) obj;
                 SetLedEnabledAction setLedEnabledAction = new SetLedEnabledAction(this.viewModel, it, null);
                 W2.B_2.p(this.scope, null, null, setLedEnabledAction, 3);
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri text = (Uri) obj;
                 // No file was picked
@@ -35,7 +35,7 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
                     FileImportEffect setSensorText = new FileImportEffect(this.viewModel, text, null);
                     W2.B_2.p(this.scope, null, null, setSensorText, 3);
                 }
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                     P.q_2 composerImpl = (P.q_2) composer;
                     composerImpl.V();
                 }
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it1 = (String) obj;
                 Composer composer1 = (Composer) obj2;
@@ -51,12 +51,12 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                     P.q_2 composerImpl1 = (P.q_2) composer1;
                     if (composerImpl1.G()) {
                         composerImpl1.V();
-                        return y2.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String notifyStateLabel = (String) this.viewModel.notifyState.getValue();
                 BleComposables.ButtonStateIcon(notifyStateLabel, composer1, 0);
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 Composer composer2 = (Composer) obj2;
@@ -66,13 +66,13 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                     P.q_2 composerImpl2 = (P.q_2) composer2;
                     if (composerImpl2.G()) {
                         composerImpl2.V();
-                        return y2.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String readStateLabel = (String) this.viewModel.readState.getValue();
                 Boolean busyStateForBattery = (Boolean) this.viewModel.busyValue.getValue();
                 BleComposables.Cem102BatteryIcon(readStateLabel, busyStateForBattery, composer2, 0);
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
                 Composer composer3 = (Composer) obj2;
@@ -87,7 +87,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                     P.q_2 composerImpl3 = (P.q_2) composer3;
                     composerImpl3.V();
                 }
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -326,7 +326,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                 composerImpl.s(false);
                 composerImpl.s(true);
             }
-            return y2.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable, checked or not, so callers see the parser's own
             // exception type.

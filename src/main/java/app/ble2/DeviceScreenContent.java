@@ -74,6 +74,6 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
             // parameters expect.
             BleScreenContent.ConnectedDeviceScaffold(deviceName, deviceAddress, true, false, icon, state, onPriority, viewModel.connectionState, viewModel.deviceName, viewModel.deviceAddress, onPhyConfirm, viewModel.permissionState, onMtu, bondText, onRssi, bondAction, refreshServicesAction, exportDataAction, navigateBackAction, composer, 384, 0, 8);
         }
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

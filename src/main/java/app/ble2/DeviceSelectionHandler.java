@@ -14,7 +14,7 @@ import launching.TaskScope;
 
 import scope.BoundScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -48,7 +48,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     HostState cb = this.callback;
                     ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);
                     Launcher.launch(scope, null, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     HostState cb = this.callback;
                     IndexSelectedTask job = new IndexSelectedTask(intValue, null, cb, vm);
                     Launcher.launch(scope, null, null, job, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import result.Results;
 
 import suspension.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -42,7 +42,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
         // Each call builds a fresh copy bound to the given completion, so runs share no state.
         // create does not keep the scope argument.
         DeviceSyncEffect effect = (DeviceSyncEffect) create((Completion) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
             // Runs in the scope obtained from vm, not in the scope passed to invoke.
             Launcher.launch(scope, null, null, new WaitThenFinishJob(manager, device, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import result.Results;
 
 import suspension.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-shot effect that disconnects the captured connection.
@@ -31,7 +31,7 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
         // Each call builds a fresh copy bound to the given completion. The passed scope is not
         // used.
         DisconnectEffect effect = (DisconnectEffect) create((Completion) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
         if (connection != null) {
             connection.disconnect();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import result.Results;
 
 import suspension.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -35,7 +35,7 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
         ForgetCacheEffect effect = (ForgetCacheEffect) create((Completion) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
         // starts after the clear.
         manager.central.clearServicesCache();
         Launcher.launch(scope, null, null, new ClearPendingJob(manager, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                 } catch (IllegalArgumentException ignored) {
                     // Input that is not valid hex is not written
                 }
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String p02 = (String) obj;
                 String p12 = (String) obj2;
@@ -142,7 +142,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                         W2.B_2.p(viewModelScope2, null, null, enableIndicationsJob, 3);
                     }
                 }
-                return y2.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import scope.BoundScope;
 
 import suspension.SuspendBlock;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
@@ -40,7 +40,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
         RetryEffect effect = (RetryEffect) create((Completion) completionArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
         BatteryStatusNotifier notifier = new BatteryStatusNotifier(attempt, null, callback, this.viewModel);
         // Launched in the captured scope. The scope given to invoke is dropped by create.
         Launcher.launch(scope, null, null, notifier, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

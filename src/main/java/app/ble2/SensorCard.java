@@ -48,7 +48,7 @@ import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeProperties;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of a card: a clickable column holding a header row and an animated item list. The click
@@ -172,6 +172,6 @@ public final class SensorCard extends LambdaBase implements Function3 {
             // Closes the column opened at the first startReusableNode.
             backend.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import runtime.ComposeSupport;
 
 import screens.SensorCards;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SensorHeader. It captures the arguments of one call and replays them with the
@@ -48,6 +48,6 @@ public final class SensorCardLambda extends LambdaBase implements Function2 {
         boolean isHighlighted = this.highlighted;
         ComposableBlock contentLambda = (ComposableBlock) this.content;
         SensorCards.SensorHeader(this.title, subtitle, isHighlighted, onSelect, contentLambda, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import runtime.ComposeSupport;
 
 import screens.SensorCards;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SensorPanel. It replays one call with the arguments captured here.
@@ -55,6 +55,6 @@ public final class SensorCardRenderer extends LambdaBase implements Function2 {
         int defaults = this.defaultFlags;
         ComposableBlock contentLambda = (ComposableBlock) this.content;
         SensorCards.SensorPanel(title, subtitle, items, highlighted, onSelect, contentLambda, composer, i, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
         // The body runs on a fresh copy bound to the given continuation, so repeated launches
         // share no state.
         SetLedEnabledAction create = (SetLedEnabledAction) p((C2.d_2) obj2, scope);
-        y2.w_2 unit = y2.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
             WriteValueJob writeValueJob = new WriteValueJob(manager, bArr, i != 0, null);
             W2.B_2.p(viewModelScope2, null, null, writeValueJob, 3);
         }
-        return y2.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

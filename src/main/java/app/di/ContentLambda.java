@@ -10,7 +10,7 @@ import theme.ContentCompositions;
 
 import app.ble.ui.BleComposables;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies chosen by switchId: id 0 draws the BLE screen content, and
@@ -40,8 +40,8 @@ public final class ContentLambda extends M2.l_2 implements Function2 {
                 } else {
                     BleComposables.ScreenContent(0, composer);
                 }
-                // Both paths return w_2.a, whether the body ran or was skipped.
-                return w_2.a;
+                // Both paths return Unit.INSTANCE, whether the body ran or was skipped.
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer) p1;
@@ -54,7 +54,7 @@ public final class ContentLambda extends M2.l_2 implements Function2 {
                     // wrapper.
                     ContentCompositions.content(false, false, ContentSingletons.plainContentLambda, composer1, 384);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Called once per extra field with its header ID and data size. Only ID 1 (Zip64) and ID 10 (NTFS)
@@ -90,7 +90,7 @@ public final class Zip64ExtraField extends Lambda implements Function2 {
                 UnitHolder localHeaderOffset = this.localHeaderOffset;
                 localHeaderOffset.h = localHeaderOffset.h == 4294967295L ? reader.readLong() : localHeaderOffset.h;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original exception unwrapped, so an IOException reaches the caller as
             // itself.

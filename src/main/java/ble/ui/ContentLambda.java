@@ -18,7 +18,7 @@ import app.canvas.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of content chosen by kind, and the four shared instances
@@ -51,8 +51,8 @@ public final class ContentLambda extends l_2 implements Function2 {
                 } else {
                     n0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(o_2.b, z1_2.a), u_2.b, $composer, 3120, 0);
                 }
-                // Every branch returns the same shared w_2.a value, whether it drew or not.
-                return w_2.a;
+                // Every branch returns the same shared Unit.INSTANCE value, whether it drew or not.
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class ContentLambda extends l_2 implements Function2 {
                 } else {
                     F1_2.b("E.G ble_periph_server", androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) ((q_2) $composer2).l(O1_2.a)).e, $composer2, 54, 0, 65532);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class ContentLambda extends l_2 implements Function2 {
                 } else {
                     n0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(o_2.b, z1_2.a), u_2.b, $composer3, 3120, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 and 2 lands here, so an unknown kind such as 7 still draws
             // the icon.
             default:
@@ -81,7 +81,7 @@ public final class ContentLambda extends l_2 implements Function2 {
                 } else {
                     n0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.c_2.j(o_2.b, z1_2.a), u_2.b, $composer4, 3120, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import g0.q_2;
 
 import app.ble.scan.SettingsViewModel;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * One callback type serves every settings control. Kind picks which SettingsViewModel field
@@ -118,6 +118,6 @@ public final class FieldCallback extends l_2 implements c_2 {
             }
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * Kind picks which screen composable is called with the stored state and flags.
@@ -47,6 +47,6 @@ public final class ScreenWrapper extends l_2 implements Function2 {
                 int $changed3 = P.d_2.Z(flags | 1);
                 BleScreenContent.SettingsBody(state, $composer, $changed3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

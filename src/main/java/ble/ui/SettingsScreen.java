@@ -37,7 +37,7 @@ import w.g_2;
 import w.s_2;
 import w.u_2;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the information section. Every other kind, including unknown ones, draws the
@@ -57,7 +57,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
     // kind 0: version, build number and demo mode; otherwise: auto-connect and preferred PHY
     @Override
     public final Object l(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel state2 = state;
         switch (kind) {
             case 0: {

@@ -29,7 +29,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
     public final Object l(Object onCharacteristicChanged, Object continuation) {
         OnCharacteristicChanged event = (OnCharacteristicChanged) onCharacteristicChanged;
         // Binds a new copy to this event and runs its body immediately.
-        return ((CharacteristicUpdateHandler) p((C2.d_2) continuation, event)).r(y2.w_2.a);
+        return ((CharacteristicUpdateHandler) p((C2.d_2) continuation, event)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
         SensorDeviceManager manager = this.manager;
         // Stays at this default unless a branch below assigns the result of a list add. Unmatched
         // UUIDs return it unchanged.
-        Object outcome = y2.w_2.a;
+        Object outcome = kotlin.Unit.INSTANCE;
         // Generic mode applies only while both sensorServiceFound and controlServiceFound are false: every
         // UUID is logged raw and shown in discoveredServices. With either flag set, only the UUIDs
         // listed below are decoded and any other is dropped.

@@ -31,7 +31,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     public final Object l(Object coroutineScope, Object continuation) {
         W2.y_2 scope = (W2.y_2) coroutineScope;
         CsvExportLambda csvExportLambda = (CsvExportLambda) p((C2.d_2) continuation, scope);
-        y2.w_2 unit = y2.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is discarded; callers always get the unit value back.
         csvExportLambda.r(unit);
         return unit;
@@ -79,7 +79,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
             // On success the descriptor is closed outside the catch, so a close failure propagates
             // as is.
             descriptor.close();
-            return y2.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions, such as FileNotFoundException from openFileDescriptor, pass
             // through unwrapped.

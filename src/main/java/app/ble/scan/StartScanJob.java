@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import s1.p_2;
 
-import y2.w_2;
+import kotlin.Unit;
 
 /**
  * One scan start as a coroutine body. It clears the earlier results, then starts an unfiltered
@@ -35,7 +35,7 @@ public final class StartScanJob extends E2.i implements Function2 {
         y_2 coroutineScope = (y_2) scope;
         // Each invocation builds a fresh instance for the given completion and runs it to the end.
         StartScanJob job = (StartScanJob) p((C2.d_2) completion, coroutineScope);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class StartScanJob extends E2.i implements Function2 {
             Log.d(viewModel.tag, "Failed to start scan exception", e);
             viewModel.isScanning.setValue(Boolean.FALSE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

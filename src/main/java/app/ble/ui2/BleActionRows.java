@@ -18,7 +18,7 @@ import app.canvas.Q_2;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Label and icon content lambdas, chosen by variant. The constant names are not in variant order.

@@ -12,7 +12,7 @@ import android.os.Build;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Broadcast handler. Variant 0 handles adapter state intents, and any other value handles bond

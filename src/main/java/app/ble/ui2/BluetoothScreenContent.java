@@ -15,7 +15,7 @@ import app.ble.ui.BleComposables;
 import app.ble.ui.BleScreenContent;
 import app.ui.ble.BleUiUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of three scan composables again with the captured arguments.

@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import app.ble.scan.ScanViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 reacts to adapter state broadcasts. Any other value is the DisposableEffect body.

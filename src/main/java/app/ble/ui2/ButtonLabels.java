@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import w.S_2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambdas with one label per variant. Several instances show the same text:

@@ -7,7 +7,7 @@ import L2.Function1;
 
 import app.ble.data.BleItem;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Two handlers share this class, and neither has any effect beyond checking its argument.

@@ -40,7 +40,7 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ResourceImageLoader;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of four centered prompt columns, each with a label and a button. Variant 0 is

@@ -14,7 +14,7 @@ import app.ble.ui.BleScreenContent;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one BleScreenContent.Content call so that the same call can be

@@ -13,7 +13,7 @@ import runtime.ComposeRuntime;
 import app.ble.ui.BleScreenContent;
 import app.ui.ble.BleUiUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for five context-only screens. Variant 0 is Bluetooth off, 1 location off, 2

@@ -4,7 +4,7 @@ import M2.Lambda;
 
 import L2.Function0;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * The five shared instances differ only by variant. Every branch returns Unit.INSTANCE, so calling

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Calls BleScreenContent.D again with both captured ints and the captured flags. The incoming
@@ -35,6 +35,6 @@ public final class ParamComposable extends Lambda implements Function2 {
         // Bit 0 is always set before ComposeRuntime.Z, whatever flags were captured. For example,
         // 6 becomes 7 and 7 stays 7.
         BleScreenContent.D(this.first, this.second, composer, ComposeRuntime.Z(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import q.BoolState;
 
 import r.PriorityStateHolder;
 
-import y2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -136,7 +136,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         SwitchComposables.a(booleanValue, settingsEffect, null, toggleSource, null, scrollContent, ComposableLambdas.c(-597792896, new DeviceMenuContent(scanResults, permissionRequester, viewModel, 1), composer), composer, 1769472);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -220,7 +220,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     ComposableLambda itemContent = ComposableLambdas.c(-616195562, new ContentLambda(listBuilder, targetState, scope, itemBody, 2), contentComposer);
                     androidx.compose.animation.a_2.a((PriorityStateHolder) this.state, visible, childModifier, animationSpec, animatedStatus, shouldDispose, itemContent, contentComposer, 12582912);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import y2.Unit;
+import kotlin.Unit;
 
 public final class SettingsContentBox extends Lambda implements Function3 {
     public final ScanViewModel state;
@@ -75,6 +75,6 @@ public final class SettingsContentBox extends Lambda implements Function3 {
             // A new SettingsContent with kind 0 is built on every pass that is not skipped.
             SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.state, this.context, (ToggleInteraction) this.navigationState, this.viewState, (CoroutineScopeProvider) this.holder, this.callback, 0), composer), composer, 12582912, 126);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Calls BleScreenContent.n again with the captured value and flags.
@@ -32,6 +32,6 @@ public final class ValueComposable extends Lambda implements Function2 {
         // Bit 0 is always set before ComposeRuntime.Z. Flags 8 become 9, and flags that already
         // have bit 0 set stay the same.
         BleScreenContent.n(this.value, composer, ComposeRuntime.Z(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

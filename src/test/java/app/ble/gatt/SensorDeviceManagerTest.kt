@@ -153,7 +153,7 @@ class SensorDeviceManagerTest {
         val file = File(context.filesDir, "values.csv")
         manager.infoList.add(CharacteristicsInfo(Date(0), "Battery", "100"))
         manager.infoList.add(CharacteristicsInfo(Date(0), "Button", "Pressed"))
-        CsvExportLambda(manager, Uri.fromFile(file), null).r(y2.w_2.a)
+        CsvExportLambda(manager, Uri.fromFile(file), null).r(Unit)
         val date = Date(0).toString()
         assertEquals("$date,Battery,100\n$date,Button,Pressed\n", file.readText())
     }

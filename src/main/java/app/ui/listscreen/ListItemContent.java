@@ -101,7 +101,7 @@ public final class ListItemContent extends internal.Lambda implements functions.
                     composerImpl2.end(false);
                     i = i2;
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -128,6 +128,6 @@ public final class ListItemContent extends internal.Lambda implements functions.
                 helpers.DeviceItems.deviceItem(deviceSettings, new node.ClickAction((requests.PermissionRequester) this.second, 16, deviceSettings), composer2, 8);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PageHeaderContent extends internal.Lambda implements function
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         uicore.FillSize fillSize = uicore.FillSize.base;
@@ -91,6 +91,6 @@ public final class PageHeaderContent extends internal.Lambda implements function
         // and fifth arguments. For example, 32 << 6 = 2048 falls inside 7168, and 256 << 6 = 16384
         // falls inside 57344.
         chart.ChartViews.chart(this.listState, clippedModifier, floatValue3, floatValue, floatValue2, this.items, ((Number) mutableStateHolder.getValue()).floatValue(), composerImpl2, ((i << 6) & 7168) | 262152 | ((i << 6) & 57344));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StatePairAction extends internal.Lambda implements functions.
                 this.secondState.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import compat.ViewCompatInsets;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.Scope;

@@ -61,8 +61,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
         DeviceConnectionViewModel vm = this.viewModel;
         if (isBonded) {
             BluetoothDevice device = vm.repository.device;
-            // 10 is BluetoothDevice.BOND_NONE
-            if (device != null && device.getBondState() != 10) {
+            if (device != null && device.getBondState() != BluetoothDevice.BOND_NONE) {
                 // Failures in the lookup or the call are caught and logged, and the effect still
                 // completes. The Boolean result is compared but not acted on.
                 try {

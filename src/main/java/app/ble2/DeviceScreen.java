@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import s.v0_2;
@@ -184,10 +185,10 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                         resources.getValue(2131165284, value, true);
                         XmlResourceParser parser = resources.getXml(2131165284);
                         int event;
-                        // Skips events until START_TAG (2) or END_DOCUMENT (1). Reaching the end
-                        // first throws.
-                        for (event = parser.next(); event != 2 && event != 1; event = parser.next()) {}
-                        if (event != 2) {
+                        // Skips events until START_TAG or END_DOCUMENT. Reaching the end first
+                        // throws.
+                        for (event = parser.next(); event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT; event = parser.next()) {}
+                        if (event != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         cachedVector = s0.c_2.S(theme, resources, parser, value.changingConfigurations).a;

@@ -1,5 +1,7 @@
 package ble.ui;
 
+import android.bluetooth.BluetoothDevice;
+
 import L2.c_2;
 
 import M2.k_2;
@@ -61,7 +63,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 // Selecting stores this option's own value (1 here, 2 and 4 below) and deselecting
                 // stores 0. SettingsScreen marks the option selected only when the stored value
                 // equals that same number. A null Boolean fails on unboxing.
-                settingsViewModel.countState.g(isSelected ? 0x1 : 0x0);
+                settingsViewModel.countState.g(isSelected ? BluetoothDevice.PHY_LE_1M_MASK : 0x0);
 
                 break;
             }
@@ -69,7 +71,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.retryCount.g(isSelected ? 0x2 : 0x0);
+                settingsViewModel.retryCount.g(isSelected ? BluetoothDevice.PHY_LE_2M_MASK : 0x0);
 
                 break;
             }
@@ -77,7 +79,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.timeoutCount.g(isSelected ? 0x4 : 0x0);
+                settingsViewModel.timeoutCount.g(isSelected ? BluetoothDevice.PHY_LE_CODED_MASK : 0x0);
 
                 break;
             }

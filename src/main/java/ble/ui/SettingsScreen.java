@@ -1,5 +1,7 @@
 package ble.ui;
 
+import android.bluetooth.BluetoothDevice;
+
 import A0.B_2;
 import A0.i;
 import A0.j_2;
@@ -313,15 +315,15 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 // Each option is selected when its holder equals its own value: countState 1,
                 // retryCount 2, timeoutCount 4. Kinds 2, 3 and 4 write exactly these values. For
                 // example, selecting LE 2M stores 2, which makes the second check true.
-                L.Q_2.a(state2.countState.e() == 0x1, new FieldCallback(state2, 2), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(state2.countState.e() == BluetoothDevice.PHY_LE_1M_MASK, new FieldCallback(state2, 2), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE 1M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);
-                L.Q_2.a(state2.retryCount.e() == 0x2, new FieldCallback(state2, 3), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(state2.retryCount.e() == BluetoothDevice.PHY_LE_2M_MASK, new FieldCallback(state2, 3), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE 2M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);
-                L.Q_2.a(state2.timeoutCount.e() == 0x4, new FieldCallback(state2, 4), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(state2.timeoutCount.e() == BluetoothDevice.PHY_LE_CODED_MASK, new FieldCallback(state2, 4), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE Coded", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);

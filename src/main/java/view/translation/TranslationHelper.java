@@ -63,7 +63,7 @@ public final class TranslationHelper {
     public final void dispatchTranslationResponses(TranslationTarget translationTarget, LongSparseArray<ViewTranslationResponse> longSparseArray) {
         // The view translation APIs exist only from API 31, so below that the responses are
         // dropped.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // Responses are applied on the main thread only

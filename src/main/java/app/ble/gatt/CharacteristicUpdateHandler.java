@@ -138,11 +138,11 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 double rawCurrent;
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     // Without a swap flag, the four bytes go in reverse order and the integer is
-                    // widened to float. With a flag, the platform reads a float at offset 0
-                    // (format 52 is FORMAT_FLOAT), and a null read counts as 0.
+                    // widened to float. With a flag, the platform reads a float at offset 0, and a
+                    // null read counts as 0.
                     rawCurrent = (float) app.ble.util.BleUtilsKt.intFromBytes(value[3], value[2], value[1], value[0]);
                 } else {
-                    Float floatValue = characteristic.getFloatValue(52, 0);
+                    Float floatValue = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_FLOAT, 0);
                     rawCurrent = floatValue != null ? floatValue : 0.0F;
                 }
                 // Divides by one million, so a raw 2500000 becomes 2.5. The text field shows six
@@ -157,7 +157,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     rawCurrent = (float) app.ble.util.BleUtilsKt.intFromBytes(value[3], value[2], value[1], value[0]);
                 } else {
-                    Float floatValue = characteristic.getFloatValue(52, 0);
+                    Float floatValue = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_FLOAT, 0);
                     rawCurrent = floatValue != null ? floatValue : 0.0F;
                 }
                 double current = rawCurrent / 1E06;
@@ -179,17 +179,17 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.TEMPERATURE)) {
                 // Temperature is always read as a float at offset 0, whatever the swap flags. A
                 // null read counts as 0.
-                Float floatValue = characteristic.getFloatValue(52, 0);
+                Float floatValue = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_FLOAT, 0);
                 float tempFloat = floatValue != null ? floatValue : 0.0F;
                 manager.floatValue.setValue(String.format("%.6f", tempFloat));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Temperature (°C)", String.valueOf(tempFloat), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 Temperature", String.valueOf(tempFloat), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.CURRENT_RATIO)) {
-                Float floatValue = characteristic.getFloatValue(52, 0);
+                Float floatValue = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_FLOAT, 0);
                 float ratio = floatValue != null ? floatValue : 0.0F;
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Current Ratio", String.valueOf(ratio), 1, null));
             } else if (M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_A) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_B) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_C) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_D) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_E) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_F) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_G) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_H)) {
-                Float floatValue = characteristic.getFloatValue(52, 0);
+                Float floatValue = characteristic.getFloatValue(BluetoothGattCharacteristic.FORMAT_FLOAT, 0);
                 float f = 0.0F;
                 if (floatValue != null) {
                     f = floatValue;

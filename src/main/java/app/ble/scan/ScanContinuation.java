@@ -24,7 +24,7 @@ public final class ScanContinuation extends E2.c_2 {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the re-entered call
         // continues with it instead of starting a new one.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.parser.handleScanResult(this.scanResult, this);
     }
 }

@@ -8,6 +8,7 @@ import app.ui.listscreen.SwitchedCallback;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -88,7 +89,7 @@ public final class BleComposables {
 
     /** Registers receiver for action's broadcasts, exported as Android 13 wants it said. */
     static void registerReceiver(Context context, ActionBroadcastReceiver receiver, String action) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(receiver, new IntentFilter(action));
@@ -200,7 +201,7 @@ public final class BleComposables {
             boolean valid = (Boolean) ((P.h0_2) checked).getValue();
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(typed, new T1.ChartInputHandler((P.MutableStateHolder) hex,
                     (P.MutableStateHolder) checked, 2), null, "Hex value", !typed.a.a.isEmpty() && !valid, composer, 0);
-            int writeType = withResponse ? 2 : 1;
+            int writeType = withResponse ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE;
             androidx.compose.material3.ButtonKt.TextButton(() -> write.invoke(service.uuid, characteristic.uuid, hex.getValue(), writeType),
                     null, valid, withResponse ? "Write" : "Write Without Response", composer, 0);
         }

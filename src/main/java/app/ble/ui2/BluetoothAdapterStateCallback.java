@@ -6,6 +6,7 @@ import functions.Function1;
 
 import jvm.Lambda;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Build;
@@ -36,33 +37,32 @@ public final class BluetoothAdapterStateCallback extends Lambda implements Funct
         switch (i) {
             case 0:
                 // A null intent leaves both states null, so nothing acts. Missing extras default
-                // to 10 (off).
-                Integer valueOf = intent == null ? null : Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 10));
-                Integer valueOf2 = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.PREVIOUS_STATE", 10)) : null;
-                if (valueOf != null && valueOf.intValue() == 13 || valueOf != null && valueOf.intValue() == 10) {
+                // to off.
+                Integer state = intent == null ? null : Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+                Integer previousState = intent != null ? Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF)) : null;
+                if (state != null && state.intValue() == BluetoothAdapter.STATE_TURNING_OFF || state != null && state.intValue() == BluetoothAdapter.STATE_OFF) {
                     // Clears the connection only while scanState is true and the previous state
-                    // was neither 13 nor 10. A repeated turning-off or off broadcast is therefore
-                    // ignored.
-                    if (((Boolean) deviceConnectionViewModel.scanState.getValue()).booleanValue() && ((valueOf2 == null || valueOf2.intValue() != 13) && (valueOf2 == null || valueOf2.intValue() != 10))) {
+                    // was neither turning off nor off. A repeated turning-off or off broadcast is
+                    // therefore ignored.
+                    if (((Boolean) deviceConnectionViewModel.scanState.getValue()).booleanValue() && ((previousState == null || previousState.intValue() != BluetoothAdapter.STATE_TURNING_OFF) && (previousState == null || previousState.intValue() != BluetoothAdapter.STATE_OFF))) {
                         deviceConnectionViewModel.clearConnection();
                         break;
                     }
                 }
                 break;
             default:
-                BluetoothDevice bluetoothDevice = Build.VERSION.SDK_INT >= 33 ? intent == null ? null : (BluetoothDevice) IntentCompat.getParcelableDeviceExtra(intent) : intent == null ? null : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
-                Integer valueOf3 = intent == null ? null : Integer.valueOf(intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", -1));
-                Integer valueOf4 = intent == null ? null : Integer.valueOf(intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", -1));
+                BluetoothDevice bluetoothDevice = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent == null ? null : (BluetoothDevice) IntentCompat.getParcelableDeviceExtra(intent) : intent == null ? null : (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                Integer bondState = intent == null ? null : Integer.valueOf(intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, -1));
+                Integer previousBondState = intent == null ? null : Integer.valueOf(intent.getIntExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, -1));
                 // A missing device clears the connection but does not return, so the bond state is
                 // still handled below.
                 if (bluetoothDevice == null) {
                     deviceConnectionViewModel.clearConnection();
                 }
-                // Bond states are 10 none, 11 bonding and 12 bonded. A missing extra gives -1,
-                // which matches no branch.
-                if (valueOf3 == null || valueOf3.intValue() != 10) {
-                    if (valueOf3 == null || valueOf3.intValue() != 11) {
-                        if (valueOf3 != null && valueOf3.intValue() == 12) {
+                // A missing extra gives -1, which matches no bond state.
+                if (bondState == null || bondState.intValue() != BluetoothDevice.BOND_NONE) {
+                    if (bondState == null || bondState.intValue() != BluetoothDevice.BOND_BONDING) {
+                        if (bondState != null && bondState.intValue() == BluetoothDevice.BOND_BONDED) {
                             deviceConnectionViewModel.pollState.setValue("Device Bonded");
                             deviceConnectionViewModel.connect();
                             break;
@@ -71,8 +71,8 @@ public final class BluetoothAdapterStateCallback extends Lambda implements Funct
                         deviceConnectionViewModel.pollState.setValue("Device Bonding");
                         break;
                     }
-                } else if (valueOf4 == null || valueOf4.intValue() != 11) {
-                    if (valueOf4 != null && valueOf4.intValue() == 12) {
+                } else if (previousBondState == null || previousBondState.intValue() != BluetoothDevice.BOND_BONDING) {
+                    if (previousBondState != null && previousBondState.intValue() == BluetoothDevice.BOND_BONDED) {
                         deviceConnectionViewModel.pollState.setValue("Bonding Removed");
                         // After a removed bond, the connection is cleared only when scanState is
                         // false.

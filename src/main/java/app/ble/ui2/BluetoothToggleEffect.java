@@ -10,6 +10,7 @@ import functions.Function1;
 
 import runtime.DisposableEffectScope;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 
 import app.ble.scan.ScanViewModel;
@@ -31,32 +32,30 @@ public final class BluetoothToggleEffect extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Boolean bool = Boolean.FALSE;
         int i = this.variant;
         ScanViewModel scanViewModel = this.viewModel;
         switch (i) {
             case 0:
                 Intent intent = (Intent) obj;
-                Integer valueOf = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 10)) : null;
-                Integer valueOf2 = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.PREVIOUS_STATE", 10)) : null;
-                // State 12 (on) starts a scan and sets bluetoothEnabled true on every such
-                // broadcast, including repeats.
-                if (valueOf == null || valueOf.intValue() != 12) {
-                    if (valueOf != null && valueOf.intValue() == 13 || valueOf != null && valueOf.intValue() == 10) {
+                Integer state = intent != null ? Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)) : null;
+                Integer previousState = intent != null ? Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF)) : null;
+                // On starts a scan and sets bluetoothEnabled true on every such broadcast,
+                // including repeats.
+                if (state == null || state.intValue() != BluetoothAdapter.STATE_ON) {
+                    if (state != null && state.intValue() == BluetoothAdapter.STATE_TURNING_OFF || state != null && state.intValue() == BluetoothAdapter.STATE_OFF) {
                         // Off or turning off stops scanning only if the previous state was neither
                         // of these. The second broadcast of the off sequence is therefore ignored.
-                        if (valueOf2 == null || valueOf2.intValue() != 13) {
-                            if (valueOf2 == null || valueOf2.intValue() != 10) {
+                        if (previousState == null || previousState.intValue() != BluetoothAdapter.STATE_TURNING_OFF) {
+                            if (previousState == null || previousState.intValue() != BluetoothAdapter.STATE_OFF) {
                                 scanViewModel.stopScan();
-                                scanViewModel.bluetoothEnabled.setValue(bool);
+                                scanViewModel.bluetoothEnabled.setValue(Boolean.FALSE);
                                 break;
                             }
                         }
                     }
                 } else {
                     scanViewModel.startScan();
-                    Boolean bool2 = Boolean.TRUE;
-                    scanViewModel.bluetoothEnabled.setValue(bool2);
+                    scanViewModel.bluetoothEnabled.setValue(Boolean.TRUE);
                     break;
                 }
                 break;

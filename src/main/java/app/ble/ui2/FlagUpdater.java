@@ -1,5 +1,7 @@
 package app.ble.ui2;
 
+import android.bluetooth.BluetoothDevice;
+
 import P.Z_2;
 import P.e0_2;
 
@@ -37,7 +39,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     // and a later false keeps 5.
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 1);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_1M_MASK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -48,7 +50,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     state.setValue(value);
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 2);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_2M_MASK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +61,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     state.setValue(value);
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 4);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_CODED_MASK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +72,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     state.setValue(value);
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 1);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_1M_MASK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +83,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     state.setValue(value);
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 2);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_2M_MASK);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +94,7 @@ public final class FlagUpdater extends Lambda implements Function1 {
                     state.setValue(value);
                     if (enabled) {
                         e0_2 flags = this.flags;
-                        flags.g(flags.e() | 4);
+                        flags.g(flags.e() | BluetoothDevice.PHY_LE_CODED_MASK);
                     }
                     return Unit.INSTANCE;
                 }

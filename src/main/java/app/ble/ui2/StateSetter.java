@@ -1,5 +1,7 @@
 package app.ble.ui2;
 
+import android.bluetooth.BluetoothDevice;
+
 import P.e0_2;
 
 import kotlin.Unit;
@@ -24,13 +26,13 @@ public final class StateSetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                flags.g(0);
+                flags.g(BluetoothDevice.PHY_OPTION_NO_PREFERRED);
                 return Unit.INSTANCE;
             case 1:
-                flags.g(1);
+                flags.g(BluetoothDevice.PHY_OPTION_S2);
                 return Unit.INSTANCE;
             default:
-                flags.g(2);
+                flags.g(BluetoothDevice.PHY_OPTION_S8);
                 return Unit.INSTANCE;
         }
     }

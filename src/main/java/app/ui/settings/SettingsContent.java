@@ -105,9 +105,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                     ScanViewModel viewModel = (ScanViewModel) this.state;
                     Context context = (Context) this.context;
                     BleComposables.LocationStateReceivers(viewModel, context, composer, 72);
-                    // API 31 is Android 12. Both branches pass their own constant to b0 and close
-                    // with s(false), so each path is bracketed the same way.
-                    boolean atLeastApi31 = Build.VERSION.SDK_INT >= 31;
+                    // Both branches pass their own constant to b0 and close with s(false), so each
+                    // path is bracketed the same way.
+                    boolean atLeastApi31 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
                     ComposerImpl groupComposer = (ComposerImpl) composer;
                     if (atLeastApi31) {
                         groupComposer.b0(1882577266);

@@ -116,7 +116,7 @@ public final class MainActivity extends l_2 implements b_2 {
   public final void onCreate(final Bundle savedInstanceState) {
     int sdkVersion = Build.VERSION.SDK_INT;
     compat.ComponentBuilder splashScreen;
-    if (sdkVersion >= 31) {
+    if (sdkVersion >= Build.VERSION_CODES.S) {
         splashScreen = new app.splash.SplashScreenController(this);
     } else {
         splashScreen = new compat.ComponentBuilder(this);
@@ -127,7 +127,7 @@ public final class MainActivity extends l_2 implements b_2 {
     this.initSession(savedInstanceState);
 
     // keep the splash screen briefly on the first launch only
-    if (sdkVersion >= 31 && firstLaunch) {
+    if (sdkVersion >= Build.VERSION_CODES.S && firstLaunch) {
         firstLaunch = false;
         long currentTimeMillis = System.currentTimeMillis();
         splashScreen.setKeepOnScreenCondition(new RecentLaunchCondition(currentTimeMillis));

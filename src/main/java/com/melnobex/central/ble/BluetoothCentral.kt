@@ -179,7 +179,7 @@ class BluetoothCentral {
             answer<CharacteristicWriteEvent> {
             // API 33 added the overload taking the bytes directly; older versions must store value
             // and write type on the characteristic first.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 writeCharacteristic(characteristic, bytes, writeType)
             } else {
                 characteristic.setValue(bytes)
@@ -198,7 +198,7 @@ class BluetoothCentral {
             answer<DescriptorWriteEvent> {
             // Same split as for characteristics: older versions store the bytes on the descriptor
             // before writing.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 writeDescriptor(descriptor, byteArray)
             } else {
                 descriptor.setValue(byteArray)

@@ -82,9 +82,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
-        // Status 0 is GATT success. Any other code becomes the shared FailureEvent, which carries
-        // neither the code nor the operation that failed.
-        if (status == 0) {
+        // Any other code becomes the shared FailureEvent, which carries neither the code nor the
+        // operation that failed.
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             Z_2 channel = this.backingEventChannel;
             List<BluetoothGattService> services = gatt.getServices();
             Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
@@ -103,7 +103,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         Intrinsics.checkNotNullParameter(value, "value");
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             this.backingEventChannel.d(new CharacteristicReadEvent(characteristic, value));
         } else {
             this.backingEventChannel.d(FailureEvent.INSTANCE);
@@ -120,8 +120,8 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         byte[] value = characteristic.getValue();
         // Below API 33 the value is taken from the characteristic itself
-        if (Build.VERSION.SDK_INT < 33) {
-            if (status == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 // A null cached value throws here instead of producing an event.
                 Intrinsics.checkNotNull(value);
                 this.backingEventChannel.d(new CharacteristicReadEvent(characteristic, value));
@@ -135,7 +135,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             this.backingEventChannel.d(new CharacteristicWriteEvent(characteristic));
         } else {
             this.backingEventChannel.d(FailureEvent.INSTANCE);
@@ -163,7 +163,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // Below API 33 the value is taken from the characteristic itself
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             byte[] value = characteristic.getValue();
             Intrinsics.checkNotNull(value);
             this.backingNotificationChannel.d(new OnCharacteristicChanged(characteristic, value));
@@ -179,7 +179,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             this.backingEventChannel.d(new DescriptorReadEvent(descriptor, value));
         } else {
             this.backingEventChannel.d(FailureEvent.INSTANCE);
@@ -192,8 +192,8 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         byte[] value = descriptor.getValue();
         // Below API 33 the value is taken from the descriptor itself
-        if (Build.VERSION.SDK_INT < 33) {
-            if (status == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
                 // A null cached value throws here instead of producing an event.
                 Intrinsics.checkNotNull(value);
                 this.backingEventChannel.d(new DescriptorReadEvent(descriptor, value));
@@ -207,7 +207,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             this.backingEventChannel.d(new DescriptorWriteEvent(descriptor));
         } else {
             this.backingEventChannel.d(FailureEvent.INSTANCE);
@@ -216,7 +216,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             this.backingEventChannel.d(new MtuChangedEvent(mtu));
         } else {
             this.backingEventChannel.d(FailureEvent.INSTANCE);
@@ -230,7 +230,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onConnectionUpdated(BluetoothGatt gatt, int connectionInterval, int slaveLatency, int supervisionTimeout, int status) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             // Interval counts 1.25 ms steps, timeout counts 10 ms steps
             this.backingEventChannel.d(new ConnectionParametersEvent(connectionInterval * 1.25d, slaveLatency, supervisionTimeout * 0.01d));
         } else {
@@ -240,7 +240,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onPhyUpdate(BluetoothGatt gatt, int txPhy, int rxPhy, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             // The PHY codes are passed through unchanged from the callback.
             this.backingEventChannel.d(new PhyUpdateEvent(txPhy, rxPhy));
         } else {
@@ -250,7 +250,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             // The RSSI is passed through unchanged, in dBm as the callback reports it.
             this.backingEventChannel.d(new RssiEvent(rssi));
         } else {

@@ -1,9 +1,7 @@
-// Stand-in for material3's ButtonDefaults under its shrunk name: a the content padding; a(...) buttonColors (colours are not drawn).
+// Stand-in for material3's ButtonDefaults under its shrunk name: a(...) buttonColors (colours are not drawn).
 package L;
 
 public final class A_2 {
-    public static final w.L_2 a = new w.L_2(24, 8, 24, 8);
-
     private A_2() {
     }
 

@@ -2,8 +2,6 @@
 package L;
 
 public final class z0_2 {
-    public static final z0_2 a = new z0_2();
-
     public static B1_2 c(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long focusedBorderColor, long unfocusedBorderColor,
                          long cursorColor, long errorColor, Object composer) {
         return new B1_2();

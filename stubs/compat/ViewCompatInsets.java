@@ -2,8 +2,6 @@
 package compat;
 
 public final class ViewCompatInsets {
-    public static java.lang.reflect.Field cachedField;
-
     private ViewCompatInsets() {
     }
 

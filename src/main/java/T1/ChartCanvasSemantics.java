@@ -1,6 +1,5 @@
 package T1;
 
-import H0.SemanticsArrays;
 import H0.SemanticsKeys;
 import H0.SemanticsPropertyKey;
 import H0.SemanticsPropertyReceiver;
@@ -9,8 +8,6 @@ import M2.Intrinsics;
 import M2.Lambda;
 
 import L2.Function1;
-
-import S2.PropertyRef;
 
 import kotlin.Unit;
 
@@ -28,9 +25,7 @@ public final class ChartCanvasSemantics extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        PropertyRef[] propertyRefArr = SemanticsArrays.properties;
         SemanticsPropertyKey testTag = SemanticsKeys.TestTag;
-        PropertyRef propertyRef = SemanticsArrays.properties[13];
         // Tests look the canvas node up by this tag, so keep it in step with them.
         testTag.set(semanticsPropertyReceiver, "chart_canvas");
         return Unit.INSTANCE;

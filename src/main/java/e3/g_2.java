@@ -17,7 +17,6 @@ public final class g_2 extends M2.i implements Function2 {
     public final Object l(Object id, Object prev) {
         long segmentId = ((Number) id).longValue();
         j_2 previous = (j_2) prev;
-        int staticValue = i.a;
         // The third argument is always 0, whatever id is passed.
         return new j_2(segmentId, previous, 0);
     }

@@ -25,8 +25,6 @@ public final class ContextProvider implements x2.c_2 {
     int id = this.providerId;
     switch(id) {
       case 0: {
-        // reads the static field so the class is initialized first
-        Object cached = AppConfig.cached;
         Context context = component.appModule.a;
         // A null appModule context fails here with NullPointerException instead of reaching the
         // constructor.

@@ -15,7 +15,6 @@ public final class RecentLaunchCondition implements app.splash.KeepOnScreenCondi
 
   @Override
   public final boolean shouldKeepOnScreen() {
-    boolean firstLaunch = MainActivity.firstLaunch;
     // True for 900 ms after launchTimeMillis: a launch at 1000 stays true up to 1899.
     return System.currentTimeMillis() < this.launchTimeMillis + 900;
   }

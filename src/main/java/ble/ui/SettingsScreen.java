@@ -184,7 +184,6 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 // The value is unboxed here, so a null in saveState throws NullPointerException.
                 // Line 368 reads the same state again to choose the icon.
                 boolean z3 = (Boolean) state2.saveState.getValue();
-                float iconSize = z1_2.a;
                 long transparent = i0.u_2.d;
                 T0_2 colorSchemeKey = V_2.a;
                 y1_2 h = z1_2.a(transparent, ((T_2) composerImpl.l(colorSchemeKey)).j, ((T_2) composerImpl.l(colorSchemeKey)).A,
@@ -273,7 +272,6 @@ public final class SettingsScreen extends l_2 implements Function2 {
                         null, S0_2.n($composer).f, $composer, 6, 0, 65534);
                 // Unboxed here, so a null in visibleState throws NullPointerException.
                 boolean z4 = (Boolean) state2.visibleState.getValue();
-                float iconSize = z1_2.a;
                 long transparent = i0.u_2.d;
                 long firstColor = S0_2.m($composer).j;
                 long secondColor = S0_2.m($composer).A;

@@ -75,7 +75,6 @@ public final class BleActionRows extends Lambda implements Function2 {
                         // start points below, (12, 8), (12, 10) and (12, 16), all lie inside that
                         // 24 by 24 range.
                         o0.e_2 iconBuilder = new o0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.G_2.a;
                         Q_2 solidColor = new Q_2(i0.u_2.b);
                         M2.A_2 pathBuilder = new M2.A_2(2);
                         // Three sub-paths follow, each closed by b(). The second and third repeat

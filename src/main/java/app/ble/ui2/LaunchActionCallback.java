@@ -33,8 +33,6 @@ public final class LaunchActionCallback extends Lambda implements Function0 {
                 // run after holder.launcher is set.
                 if (launcher != null) {
                     launcher.onValueChanged(holder.input);
-                } else {
-                    launcher = null;
                 }
                 if (launcher != null) {
                     return unit;
@@ -45,8 +43,6 @@ public final class LaunchActionCallback extends Lambda implements Function0 {
                 Unit unit2 = Unit.INSTANCE;
                 if (launcher2 != null) {
                     launcher2.onValueChanged(holder.input);
-                } else {
-                    launcher2 = null;
                 }
                 if (launcher2 != null) {
                     return unit2;

@@ -90,7 +90,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     // The button is enabled only for non-empty text in a valid state
                     boolean enabled = ((CharSequence) textState.getValue()).length() <= 0
                             || !((Boolean) validState.getValue()).booleanValue() ? false : enabledWhenValid;
-                    w.L_2 buttonPadding = L.A_2.a;
                     T0_2 colorSchemeLocal = V_2.a;
                     long activeColor = ((T_2) composerImpl.l(colorSchemeLocal)).G;
                     long inactiveColor = ((T_2) composerImpl.l(colorSchemeLocal)).A;
@@ -155,7 +154,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     Function1 onDoneAction = (Function1) onDone;
                     composerImpl.s(false);
                     d0_2 keyboardActions = new d0_2(62, onDoneAction);
-                    z0_2 textFieldDefaults = z0_2.a;
                     // Focused and unfocused text both use scheme color F, so the text color does
                     // not change with focus.
                     long focusedTextColor = L.S0_2.m(composer).F;

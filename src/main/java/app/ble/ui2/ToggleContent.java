@@ -86,7 +86,6 @@ public final class ToggleContent extends Lambda implements Function2 {
                     // The button is enabled only when both states are set
                     boolean enabled = !((Boolean) ((Z_2) selected).getValue()).booleanValue()
                             || !((Boolean) ((Z_2) content).getValue()).booleanValue() ? false : enabledWhenSet;
-                    w.L_2 buttonPadding = L.A_2.a;
                     T0_2 colorSchemeLocal = V_2.a;
                     long activeColor = ((T_2) composerImpl.l(colorSchemeLocal)).G;
                     long inactiveColor = ((T_2) composerImpl.l(colorSchemeLocal)).A;

@@ -35,7 +35,6 @@ import functions.Callback;
 import geometry.OffsetMath;
 
 import gestures.DeltaEvent;
-import gestures.GestureConstants;
 import gestures.Orientation;
 import gestures.RequestHolder;
 import gestures.ScrollAccumulator;
@@ -52,7 +51,6 @@ import internal.Lambda;
 
 import items.ItemLambda;
 
-import java.lang.reflect.Field;
 import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -413,7 +411,6 @@ public final class SwitchedCallback extends Lambda implements Callback {
                 tracker.lastTime = 0L;
                 EventChannel events = velocityNode.events;
                 if (events != null) {
-                    int constant = GestureConstants.value;
                     // NaN on either axis is sent as 0. For example, (NaN, 120) becomes (0, 120).
                     long packFloats2 = Helpers.packFloats(Float.isNaN(Velocities.x(packedVelocity)) ? 0.0f : Velocities.x(packedVelocity),
                             !Float.isNaN(Velocities.y(packedVelocity)) ? Velocities.y(packedVelocity) : 0.0f);
@@ -458,7 +455,6 @@ public final class SwitchedCallback extends Lambda implements Callback {
                 // Listeners are installed only when the count is zero; every later start just
                 // raises the count. Insets are requested now only if the view is already attached.
                 if (attachCount == 0) {
-                    Field field = ViewCompatInsets.cachedField;
                     InsetsListener insetsListener = insetsHolder.insetsListener;
                     InsetsCompat.setInsetsListener(view, insetsListener);
                     if (view.isAttachedToWindow()) {

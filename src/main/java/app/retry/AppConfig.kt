@@ -13,22 +13,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-/** The saved settings: a scan filters, c..g the connection (PHY choices "1"/"2"/"4" or "0"). */
+/** The saved settings: the first two filter the scan, the rest shape the connection (PHY choices "1"/"2"/"4" or "0"). */
 data class Cfg(
-    val a: Boolean = false,
-    val b: String = "",
-    val c: Boolean = false,
-    val d: String = "0",
-    val e: String = "0",
-    val f: String = "0",
-    val g: Boolean = true,
-) {
-    val primaryEnabled get() = c
-    val firstInput get() = d
-    val secondInput get() = e
-    val thirdInput get() = f
-    val secondaryEnabled get() = g
-}
+    val useCompanyId: Boolean = false,
+    val deviceName: String = "",
+    val autoConnect: Boolean = false,
+    val le1mPhy: String = "0",
+    val le2mPhy: String = "0",
+    val leCodedPhy: String = "0",
+    val customProfile: Boolean = true,
+)
 
 internal val USE_COMPANY_ID = booleanPreferencesKey("use_company_id")
 internal val DEVICE_NAME = stringPreferencesKey("device_name")
@@ -69,14 +63,14 @@ open class SetPreference<T>(private val key: Preferences.Key<T>, private val val
 
 class SetName(name: String) : SetPreference<String>(DEVICE_NAME, name)
 
-class SetEnabled(enabled: Boolean) : SetPreference<Boolean>(USE_COMPANY_ID, enabled)
+class SetUseCompanyId(useCompanyId: Boolean) : SetPreference<Boolean>(USE_COMPANY_ID, useCompanyId)
 
-class SetVisible(visible: Boolean) : SetPreference<Boolean>(AUTO_CONNECT, visible)
+class SetAutoConnect(autoConnect: Boolean) : SetPreference<Boolean>(AUTO_CONNECT, autoConnect)
 
-class SetCount(phy: String) : SetPreference<String>(LE_1M_PHY, phy)
+class SetLe1mPhy(phy: String) : SetPreference<String>(LE_1M_PHY, phy)
 
-class SetRetry(phy: String) : SetPreference<String>(LE_2M_PHY, phy)
+class SetLe2mPhy(phy: String) : SetPreference<String>(LE_2M_PHY, phy)
 
-class SetTimeout(phy: String) : SetPreference<String>(LE_CODED_PHY, phy)
+class SetLeCodedPhy(phy: String) : SetPreference<String>(LE_CODED_PHY, phy)
 
-class SetSave(save: Boolean) : SetPreference<Boolean>(CUSTOM_PROFILE, save)
+class SetCustomProfile(customProfile: Boolean) : SetPreference<Boolean>(CUSTOM_PROFILE, customProfile)

@@ -13,11 +13,11 @@ class ReadSettingsJob(private val manager: SensorDeviceManager, completion: Any?
 internal suspend fun SensorDeviceManager.readSettingsJob(scope: CoroutineScope) {
     // Each first() call collects configFlow separately and suspends until it emits, so each
     // setting may come from a different emission.
-    autoConnect.value = preference.configFlow.first()?.primaryEnabled ?: false
-    // Missing or unparseable inputs become 0; primaryEnabled defaults to false, secondaryEnabled
-    // to true.
-    le1mPhy.g(preference.configFlow.first()?.firstInput?.parseNumber()?.toInt() ?: 0)
-    le2mPhy.g(preference.configFlow.first()?.secondInput?.parseNumber()?.toInt() ?: 0)
-    leCodedPhy.g(preference.configFlow.first()?.thirdInput?.parseNumber()?.toInt() ?: 0)
-    useCustomProfile.value = preference.configFlow.first()?.secondaryEnabled ?: true
+    autoConnect.value = preference.configFlow.first()?.autoConnect ?: false
+    // Missing or unparseable inputs become 0; autoConnect defaults to false, customProfile to
+    // true.
+    le1mPhy.g(preference.configFlow.first()?.le1mPhy?.parseNumber()?.toInt() ?: 0)
+    le2mPhy.g(preference.configFlow.first()?.le2mPhy?.parseNumber()?.toInt() ?: 0)
+    leCodedPhy.g(preference.configFlow.first()?.leCodedPhy?.parseNumber()?.toInt() ?: 0)
+    useCustomProfile.value = preference.configFlow.first()?.customProfile ?: true
 }

@@ -15,8 +15,8 @@ class ScanResultCollector(private val scanViewModel: ScanViewModel) : FlowCollec
     @SuppressLint("MissingPermission")
     suspend fun handleScanResult(scanResult: ScanResult) {
         val preferenceFlow = (scanViewModel.preference as AppConfig)  // アプリの設定情報を取得
-        val flag = preferenceFlow.configFlow.first().a  // フラグを取得
-        val name = preferenceFlow.configFlow.first().b
+        val flag = preferenceFlow.configFlow.first().useCompanyId  // フラグを取得
+        val name = preferenceFlow.configFlow.first().deviceName
 
         val address = try {
             scanResult.device.address  // スキャンで検出したデバイスのアドレスを取得

@@ -2,13 +2,13 @@ package app.ble.scan
 
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
-import app.retry.SetCount
-import app.retry.SetEnabled
+import app.retry.SetAutoConnect
+import app.retry.SetCustomProfile
+import app.retry.SetLe1mPhy
+import app.retry.SetLe2mPhy
+import app.retry.SetLeCodedPhy
 import app.retry.SetName
-import app.retry.SetRetry
-import app.retry.SetSave
-import app.retry.SetTimeout
-import app.retry.SetVisible
+import app.retry.SetUseCompanyId
 
 suspend fun SettingsViewModel.saveSettings() {
     val preferenceStore = (preference as AppConfig)
@@ -16,11 +16,11 @@ suspend fun SettingsViewModel.saveSettings() {
     // Each field is a separate edit, so a failure partway keeps earlier fields and leaves later
     // ones unchanged.
     preferenceStore.dataStore.edit(SetName(nameState.value.text))
-    preferenceStore.dataStore.edit(SetEnabled(enabledState.value))
-    preferenceStore.dataStore.edit(SetVisible(visibleState.value))
+    preferenceStore.dataStore.edit(SetUseCompanyId(enabledState.value))
+    preferenceStore.dataStore.edit(SetAutoConnect(visibleState.value))
     // Counts are stored as strings and parsed back with toIntOrNull on load.
-    preferenceStore.dataStore.edit(SetCount(countState.intValue.toString()))
-    preferenceStore.dataStore.edit(SetRetry(retryCount.intValue.toString()))
-    preferenceStore.dataStore.edit(SetTimeout(timeoutCount.intValue.toString()))
-    preferenceStore.dataStore.edit(SetSave(saveState.value))
+    preferenceStore.dataStore.edit(SetLe1mPhy(countState.intValue.toString()))
+    preferenceStore.dataStore.edit(SetLe2mPhy(retryCount.intValue.toString()))
+    preferenceStore.dataStore.edit(SetLeCodedPhy(timeoutCount.intValue.toString()))
+    preferenceStore.dataStore.edit(SetCustomProfile(saveState.value))
 }

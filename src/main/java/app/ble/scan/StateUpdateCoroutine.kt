@@ -11,15 +11,15 @@ suspend fun SettingsViewModel.loadSettings() {
 
     // Each field re-reads the first config value. Missing config or unparsable numbers fall back
     // to an empty name, false, or 0.
-    val si = preferenceStore.configFlow.firstOrNull()?.b
+    val si = preferenceStore.configFlow.firstOrNull()?.deviceName
     nameState.value = TextFieldValue(si ?: "")  // 保存されていた名前を設定
-    enabledState.value = preferenceStore.configFlow.firstOrNull()?.a ?: false
-    visibleState.value = preferenceStore.configFlow.firstOrNull()?.c ?: false
-    countState.intValue = preferenceStore.configFlow.firstOrNull()?.d?.toIntOrNull() ?: 0
-    retryCount.intValue = preferenceStore.configFlow.firstOrNull()?.e?.toIntOrNull() ?: 0
-    timeoutCount.intValue = preferenceStore.configFlow.firstOrNull()?.f?.toIntOrNull() ?: 0
+    enabledState.value = preferenceStore.configFlow.firstOrNull()?.useCompanyId ?: false
+    visibleState.value = preferenceStore.configFlow.firstOrNull()?.autoConnect ?: false
+    countState.intValue = preferenceStore.configFlow.firstOrNull()?.le1mPhy?.toIntOrNull() ?: 0
+    retryCount.intValue = preferenceStore.configFlow.firstOrNull()?.le2mPhy?.toIntOrNull() ?: 0
+    timeoutCount.intValue = preferenceStore.configFlow.firstOrNull()?.leCodedPhy?.toIntOrNull() ?: 0
     // Unlike the other flags, save defaults to true.
-    saveState.value = preferenceStore.configFlow.firstOrNull()?.g ?: true
+    saveState.value = preferenceStore.configFlow.firstOrNull()?.customProfile ?: true
 }
 
 /** Loading the settings as a launchable block. */

@@ -13,10 +13,10 @@ import app.ble.ConnectionState
 import app.ble.profile.GattUuids
 import app.retry.AppConfig
 import app.retry.ContextStore
-import app.retry.SetCount
-import app.retry.SetSave
-import app.retry.SetTimeout
-import app.retry.SetVisible
+import app.retry.SetAutoConnect
+import app.retry.SetCustomProfile
+import app.retry.SetLe1mPhy
+import app.retry.SetLeCodedPhy
 import androidx.datastore.preferences.core.edit
 import com.melnobex.central.domain.model.CharacteristicsInfo
 import kotlinx.coroutines.CoroutineStart
@@ -137,10 +137,10 @@ class SensorDeviceManagerTest {
     @Test
     fun savedConnectionSettingsReachTheCentralAndTheProfileSwitch() = runBlocking {
         val store = AppConfig(context)
-        store.dataStore.edit(SetVisible(true))
-        store.dataStore.edit(SetCount("1"))
-        store.dataStore.edit(SetTimeout("4"))
-        store.dataStore.edit(SetSave(false))
+        store.dataStore.edit(SetAutoConnect(true))
+        store.dataStore.edit(SetLe1mPhy("1"))
+        store.dataStore.edit(SetLeCodedPhy("4"))
+        store.dataStore.edit(SetCustomProfile(false))
         val configured = SensorDeviceManager(store, ContextStore(context), context)
         configured.readSettingsJob(this)
         assertTrue(configured.central.autoConnect.value)

@@ -8,8 +8,8 @@ import android.bluetooth.le.ScanResult
 import android.os.Looper
 import app.model.DeviceSettings
 import app.retry.AppConfig
-import app.retry.SetEnabled
 import app.retry.SetName
+import app.retry.SetUseCompanyId
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class ScanViewModelTest {
     }
 
     private fun viewModel(useCompanyId: Boolean, name: String) = ScanViewModel(config).also {
-        runBlocking { config.dataStore.edit(SetEnabled(useCompanyId)); config.dataStore.edit(SetName(name)) }
+        runBlocking { config.dataStore.edit(SetUseCompanyId(useCompanyId)); config.dataStore.edit(SetName(name)) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import android.provider.Settings
 import android.widget.ProgressBar
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
-import app.retry.SetEnabled
+import app.retry.SetUseCompanyId
 import com.melnobex.central.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -105,7 +105,7 @@ class ScanScreenTest {
     @Test
     fun theListShowsTheDevicesTheFilterLetsThroughAndFollowsTheirRssi() {
         ready()
-        runBlocking { AppConfig(app).dataStore.edit(SetEnabled(true)) }
+        runBlocking { AppConfig(app).dataStore.edit(SetUseCompanyId(true)) }
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         scanner.addScanResult(result("00:11:22:33:44:01", "Sensor", -60, companyId = true))
         scanner.addScanResult(result("00:11:22:33:44:02", "Other", -70, companyId = false))

@@ -14,13 +14,13 @@ import android.widget.EditText
 import android.widget.Switch
 import androidx.datastore.preferences.core.edit
 import app.retry.AppConfig
-import app.retry.SetCount
-import app.retry.SetEnabled
+import app.retry.SetAutoConnect
+import app.retry.SetCustomProfile
+import app.retry.SetLe1mPhy
+import app.retry.SetLe2mPhy
+import app.retry.SetLeCodedPhy
 import app.retry.SetName
-import app.retry.SetRetry
-import app.retry.SetSave
-import app.retry.SetTimeout
-import app.retry.SetVisible
+import app.retry.SetUseCompanyId
 import com.melnobex.central.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -69,7 +69,7 @@ class SettingsScreenTest {
     @Test
     fun theScreenShowsTheStoredValues() {
         runBlocking {
-            listOf(SetEnabled(true), SetName("Sensor"), SetVisible(true), SetCount("1"), SetTimeout("4"), SetSave(false))
+            listOf(SetUseCompanyId(true), SetName("Sensor"), SetAutoConnect(true), SetLe1mPhy("1"), SetLeCodedPhy("4"), SetCustomProfile(false))
                 .forEach { config.dataStore.edit(it) }
         }
         val activity = openSettings().get()
@@ -89,7 +89,7 @@ class SettingsScreenTest {
         find(first.get(), EditText::class.java).setText("Other")
         tap(first.get(), "Save")
         assertTrue("Devices" in screen(first.get()) { "Devices" in it })
-        runBlocking { repeat(100) { if (config.configFlow.first().b != "Other") Thread.sleep(10) } }
+        runBlocking { repeat(100) { if (config.configFlow.first().deviceName != "Other") Thread.sleep(10) } }
         first.pause().stop().destroy()
 
         val second = openSettings().get()
@@ -128,7 +128,7 @@ class SettingsScreenTest {
     @Test
     @Config(shadows = [RecordingDevice::class])
     fun theSavedAutoConnectAndPhysReachTheConnection() {
-        runBlocking { listOf(SetVisible(true), SetRetry("2"), SetTimeout("4")).forEach { config.dataStore.edit(it) } }
+        runBlocking { listOf(SetAutoConnect(true), SetLe2mPhy("2"), SetLeCodedPhy("4")).forEach { config.dataStore.edit(it) } }
         val device = scanned("00:11:22:33:44:01", "Sensor")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen(activity) { lines -> lines.any { "Sensor" in it } }

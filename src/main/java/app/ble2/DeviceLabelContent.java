@@ -6,6 +6,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 import app.ble.ui.BleComposables;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda that draws the trailing icon of one property row. index picks
@@ -30,7 +31,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                 String it = (String) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                M2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The icon is redrawn unless the changed bits equal 16 and the composer allows
                 // skipping. In that case the lambda jumps to the end of the group instead.
                 if ((i & 81) != 16 || !((P.q_2) composer).G()) {
@@ -45,7 +46,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                 String it1 = (String) obj;
                 Composer composer1 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                M2.k_2.f(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 // Same skip test as case 0, written as an early return. The outcome is identical.
                 if ((i2 & 81) == 16) {
                     P.q_2 composerImpl1 = (P.q_2) composer1;
@@ -61,7 +62,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                 String it2 = (String) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                M2.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if ((i3 & 81) == 16) {
                     P.q_2 composerImpl2 = (P.q_2) composer2;
                     if (composerImpl2.G()) {
@@ -77,7 +78,7 @@ public final class DeviceLabelContent extends M2.l_2 implements Function3 {
                 String it3 = (String) obj;
                 Composer composer3 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
-                M2.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if ((i4 & 81) != 16 || !((P.q_2) composer3).G()) {
                     // The temperature icon is driven by busyState, not by a field named for
                     // temperature.

@@ -32,6 +32,7 @@ import app.ble.ui.BleScreenContent;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -117,7 +118,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                 A0.i setKeyHash = A0.j_2.i_2;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash.
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     A0.B_2.l(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 A0.i setModifier = A0.j_2.c;
@@ -163,7 +164,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                     }
                     P.d_2.V(composer, searchingMeasure, setMeasurePolicy);
                     P.d_2.V(composer, searchingLocalMap, setLocalMap);
-                    if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), searchingKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), searchingKeyHash)) {
                         A0.B_2.l(searchingKeyHash, composerImpl, searchingKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, searchingModifier, setModifier);
@@ -231,7 +232,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                     }
                     P.d_2.V(composer, pageMeasure, setMeasurePolicy);
                     P.d_2.V(composer, pageLocalMap, setLocalMap);
-                    if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), pageKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), pageKeyHash)) {
                         A0.B_2.l(pageKeyHash, composerImpl, pageKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, pageModifier, setModifier);

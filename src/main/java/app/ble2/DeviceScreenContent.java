@@ -13,6 +13,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 import app.ble.ui.BleScreenContent;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda that draws the connected-device scaffold for one device. It
@@ -49,9 +50,9 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
             composerImpl.V();
         } else {
             String deviceName = this.deviceName;
-            M2.k_2.c(deviceName);
+            Intrinsics.checkNotNull(deviceName);
             String deviceAddress = this.deviceAddress;
-            M2.k_2.c(deviceAddress);
+            Intrinsics.checkNotNull(deviceAddress);
             o0.f_2 icon = s0.c_2.E();
             DeviceConnectionViewModel viewModel = this.viewModel;
             h0_2 state = viewModel.state;

@@ -15,6 +15,8 @@ import app.ble.uuid.GattUuids;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
  * kind). Both take four arguments.
@@ -36,9 +38,9 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                 String p1 = (String) obj2;
                 P0.y_2 textFieldValue = (P0.y_2) obj3;
                 int i = ((Number) obj4).intValue();
-                M2.k_2.f(p0, "p0");
-                M2.k_2.f(p1, "p1");
-                M2.k_2.f(textFieldValue, "p2");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(textFieldValue, "p2");
                 DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.i_2;
                 deviceConnectionViewModel.getClass();
                 try {
@@ -54,10 +56,10 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                 String p12 = (String) obj2;
                 String p2 = (String) obj3;
                 String p3 = (String) obj4;
-                M2.k_2.f(p02, "p0");
-                M2.k_2.f(p12, "p1");
-                M2.k_2.f(p2, "p2");
-                M2.k_2.f(p3, "p3");
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p3, "p3");
                 DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.i_2;
                 deviceConnectionViewModel1.getClass();
                 // The current state wins over the property. If notifications or indications are
@@ -77,7 +79,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                        if (Intrinsics.areEqual(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
                             obj5 = next;
                             break;
                         }
@@ -102,7 +104,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                        if (Intrinsics.areEqual(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
                             obj5 = next;
                             break;
                         }
@@ -129,7 +131,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (M2.k_2.a(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
+                        if (Intrinsics.areEqual(((BluetoothGattService) next).getUuid(), UUID.fromString(p02))) {
                             obj5 = next;
                             break;
                         }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.A_2;
 
 import r.z0_2;
@@ -40,7 +42,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
             return -300;
           }
           case 1: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             // Enter builders (ids 1 and 7 and the default) call A_2.d and A_2.b; exit builders (3,
             // 5 and 9) call A_2.c and A_2.a.
@@ -51,7 +53,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
             return -300;
           }
           case 3: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             return A_2.c(slideOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
           }
@@ -60,7 +62,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
             return 300;
           }
           case 5: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             // Same shape as id 3, but uses the +300 offset from id 4.
             return A_2.c(slideOutExitReverse, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
@@ -70,7 +72,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
             return 300;
           }
           case 7: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             return A_2.d(fadeInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
           }
@@ -79,7 +81,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
             return 300;
           }
           case 9: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             return A_2.c(fadeOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
           }
@@ -89,7 +91,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
           }
           // Catches id 11 and any id above it.
           default: {
-            M2.k_2.f((q.j_2) p1, "$this$composable");
+            Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             return A_2.d(scaleInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
           }

@@ -2,7 +2,6 @@ package ble.ui;
 
 import L2.c_2;
 
-import M2.k_2;
 import M2.l_2;
 
 import P.h0_2;
@@ -10,6 +9,8 @@ import P.h0_2;
 import P0.y_2;
 
 import g0.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ble.scan.SettingsViewModel;
 
@@ -92,7 +93,7 @@ public final class FieldCallback extends l_2 implements c_2 {
             case 6: {
                 q_2 focusState = (q_2) obj;
 
-                k_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // select the whole text once the field gains focus
                 if (focusState.a()) {
                     settingsViewModel = state;
@@ -112,7 +113,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 y_2 value = (y_2) obj;
                 settingsViewModel = state;
 
-                k_2.f(value, "newValue");
+                Intrinsics.checkNotNullParameter(value, "newValue");
 
                 settingsViewModel.nameState.setValue(value);
             }

@@ -28,6 +28,7 @@ import b0.h_2;
 import b0.o_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ble.scan.SettingsViewModel;
 
@@ -108,7 +109,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 i setHash = j_2.i_2;
                 // The hash is written only when O is set or Q() differs from the hash read
                 // earlier, so an unchanged hash is not written again.
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                     B_2.l(columnHash, composerImpl, columnHash, setHash);
                 }
                 i setModifier = j_2.c;
@@ -140,7 +141,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 }
                 P.d_2.V($composer, buildRowPolicy, setPolicy);
                 P.d_2.V($composer, buildRowLocals, setLocals);
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), buildRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), buildRowHash)) {
                     B_2.l(buildRowHash, composerImpl, buildRowHash, setHash);
                 }
                 P.d_2.V($composer, buildRowMaterialized, setModifier);
@@ -173,7 +174,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 }
                 P.d_2.V($composer, demoRowPolicy, setPolicy);
                 P.d_2.V($composer, demoRowLocals, setLocals);
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), demoRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), demoRowHash)) {
                     B_2.l(demoRowHash, composerImpl, demoRowHash, setHash);
                 }
                 P.d_2.V($composer, demoRowMaterialized, setModifier);
@@ -238,7 +239,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 i setLocals = j_2.e;
                 P.d_2.V($composer, columnLocals, setLocals);
                 i setHash = j_2.i_2;
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                     B_2.l(columnHash, composerImpl, columnHash, setHash);
                 }
                 i setModifier = j_2.c;
@@ -263,7 +264,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 }
                 P.d_2.V($composer, connectRowPolicy, setPolicy);
                 P.d_2.V($composer, connectRowLocals, setLocals);
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), connectRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), connectRowHash)) {
                     B_2.l(connectRowHash, composerImpl, connectRowHash, setHash);
                 }
                 P.d_2.V($composer, connectRowMaterialized, setModifier);
@@ -306,7 +307,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 }
                 P.d_2.V($composer, phyRowPolicy, setPolicy);
                 P.d_2.V($composer, phyRowLocals, setLocals);
-                if (composerImpl.O || !M2.k_2.a(composerImpl.Q(), phyRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), phyRowHash)) {
                     B_2.l(phyRowHash, composerImpl, phyRowHash, setHash);
                 }
                 P.d_2.V($composer, phyRowMaterialized, setModifier);

@@ -11,6 +11,7 @@ import com.melnobex.central.domain.model.CharacteristicsInfo;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance handles a single OnCharacteristicChanged event. p makes a fresh copy for each
@@ -93,15 +94,15 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             BluetoothGattCharacteristic characteristic = event.characteristic;
             UUID charUuid = characteristic.getUuid();
             byte[] value = event.value;
-            if (M2.k_2.a(charUuid, CharacteristicUuids.BATTERY_LEVEL)) {
+            if (Intrinsics.areEqual(charUuid, CharacteristicUuids.BATTERY_LEVEL)) {
                 // Unsigned first byte, 0 to 255. Any further bytes are ignored.
                 int batteryLevel = value[0] & 0xff;
                 manager.statusValue.setValue(String.valueOf(batteryLevel));
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Battery", String.valueOf(batteryLevel), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.STATE_FLAG)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.STATE_FLAG)) {
                 // Only a first byte of exactly 1 sets the flag; every other value clears it.
                 manager.switchState.setValue((value[0] & 0xff) == 1);
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.BUTTON)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.BUTTON)) {
                 int buttonValue = value[0] & 0xff;
                 // Values above 1 force usePrimary on and leave pressType untouched.
                 if (buttonValue > 1) {
@@ -119,7 +120,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 manager.pressState.setValue(SensorDeviceManager.describePressType(buttonValue, manager.usePrimary));
                 // Logs the label just stored in pressState, so the two always match.
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Button", (String) manager.pressState.getValue(), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.CEM102_BATTERY)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.CEM102_BATTERY)) {
                 int batteryMillivolts;
                 // With either swap flag set, the two bytes are passed in the opposite order. The
                 // payload must hold at least two bytes.
@@ -130,11 +131,11 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 }
                 manager.rawCount.setValue(String.valueOf(batteryMillivolts));
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Battery (mV)", String.valueOf(batteryMillivolts), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.VBAT_ERROR)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.VBAT_ERROR)) {
                 int vbatError = value[0] & 0xff;
                 manager.byteValue.setValue(vbatError);
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "CEM102 VBAT Error Status", String.valueOf(vbatError), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE1_CURRENT)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.WE1_CURRENT)) {
                 double rawCurrent;
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     // Without a swap flag, the four bytes go in reverse order and the integer is
@@ -152,7 +153,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Current (nA)", String.valueOf(current), 1, null));
                 // Current readings go to both lists, and the summary list add becomes the result.
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Current", String.valueOf(current), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_CURRENT)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.WE2_CURRENT)) {
                 double rawCurrent;
                 if (!(Boolean) manager.floatValueAvailable.getValue() && !(Boolean) manager.byteValueAvailable.getValue()) {
                     rawCurrent = (float) U2.h_2.l0(value[3], value[2], value[1], value[0]);
@@ -164,19 +165,19 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 manager.secondMeasurement.setValue(String.format("%.6f", current));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Current (nA)", String.valueOf(current), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Current", String.valueOf(current), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE1_VOLTAGE)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.WE1_VOLTAGE)) {
                 // Voltage bytes are always taken in forward order; the swap flags do not apply
                 // here.
                 int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
                 manager.firstCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE1 Voltage", String.valueOf(voltage), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.WE2_VOLTAGE)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.WE2_VOLTAGE)) {
                 int voltage = U2.h_2.l0(value[0], value[1], value[2], value[3]);
                 manager.secondCounter.setValue(String.valueOf(voltage));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage (microvolt)", String.valueOf(voltage), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 WE2 Voltage", String.valueOf(voltage), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.TEMPERATURE)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.TEMPERATURE)) {
                 // Temperature is always read as a float at offset 0, whatever the swap flags. A
                 // null read counts as 0.
                 Float floatValue = characteristic.getFloatValue(52, 0);
@@ -184,11 +185,11 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 manager.floatValue.setValue(String.format("%.6f", tempFloat));
                 manager.infoList.add(new CharacteristicsInfo(null, "CEM102 Temperature (°C)", String.valueOf(tempFloat), 1, null));
                 outcome = manager.summaryInfoList.add(new CharacteristicsInfo(null, "CEM102 Temperature", String.valueOf(tempFloat), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.CURRENT_RATIO)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.CURRENT_RATIO)) {
                 Float floatValue = characteristic.getFloatValue(52, 0);
                 float ratio = floatValue != null ? floatValue : 0.0F;
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "Current Ratio", String.valueOf(ratio), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_A) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_B) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_C) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_D) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_E) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_F) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_G) || M2.k_2.a(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_H)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_A) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_B) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_C) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_D) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_E) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_F) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_G) || Intrinsics.areEqual(charUuid, CharacteristicUuids.RESIDUAL_CURRENT_H)) {
                 Float floatValue = characteristic.getFloatValue(52, 0);
                 float f = 0.0F;
                 if (floatValue != null) {
@@ -200,14 +201,14 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                     name = characteristic.getUuid().toString();
                 }
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, name, String.valueOf(f), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_1) || M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_2) || M2.k_2.a(charUuid, CharacteristicUuids.VOLTAGE_DELTA_3)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.VOLTAGE_DELTA_1) || Intrinsics.areEqual(charUuid, CharacteristicUuids.VOLTAGE_DELTA_2) || Intrinsics.areEqual(charUuid, CharacteristicUuids.VOLTAGE_DELTA_3)) {
                 int voltageDelta = U2.h_2.l0(value[0], value[1], value[2], value[3]);
                 String name = (String) manager.voltageDeltaNames.get(characteristic.getUuid());
                 if (name == null) {
                     name = characteristic.getUuid().toString();
                 }
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, name, String.valueOf(voltageDelta), 1, null));
-            } else if (M2.k_2.a(charUuid, CharacteristicUuids.OTP_DATA)) {
+            } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.OTP_DATA)) {
                 // Uses the characteristic's own value rather than the event's byte copy.
                 String otpText = U2.d_2.d(characteristic.getValue(), U2.g_2.d);
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "OTP Data", otpText, 1, null));

@@ -25,6 +25,8 @@ import app.preferences.AppPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns scan start and stop, the collected results and the Bluetooth, location and permission flags checked
  * before scanning.
@@ -75,7 +77,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
             BluetoothAdapter adapter = this.bluetoothAdapter;
             // bluetoothAdapter must be assigned before startScan. A null adapter throws here.
             if (adapter == null) {
-                M2.k_2.j("bluetoothAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("bluetoothAdapter");
                 throw null;
             }
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();

@@ -1,6 +1,6 @@
 package T0;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;

@@ -5,7 +5,7 @@ import H0.SemanticsKeys;
 import H0.SemanticsPropertyKey;
 import H0.SemanticsPropertyReceiver;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import L2.Function1;

@@ -1,6 +1,6 @@
 package T1;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import L2.Function1;

@@ -7,7 +7,7 @@ import continuation.Completion;
 
 import java.lang.reflect.Method;
 
-import jvmlambda.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +57,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
         // Exact string match. Null or any other text takes the createBond branch.
-        boolean isBonded = Checks.areEqual(bondState.getValue(), "Device Bonded");
+        boolean isBonded = Intrinsics.areEqual(bondState.getValue(), "Device Bonded");
         DeviceConnectionViewModel vm = this.viewModel;
         if (isBonded) {
             BluetoothDevice device = vm.repository.device;
@@ -70,7 +70,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
                     Method method = device.getClass().getMethod("removeBond", null);
                     // Passing null for the arguments works here because the method takes no
                     // parameters.
-                    Checks.areEqual(method.invoke(device, null), Boolean.TRUE);
+                    Intrinsics.areEqual(method.invoke(device, null), Boolean.TRUE);
                 } catch (Exception e) {
                     Log.w("DeviceControlManager", "An exception occurred while removing bond", e);
                 }

@@ -6,7 +6,7 @@ import hoststate.HostState;
 
 import app.ble.profile.ConnectionPriority;
 
-import jvmlambda.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmlambda.LambdaBase;
 
 import launching.Launcher;
@@ -43,7 +43,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                 {
                     // The item must be non-null but is not passed on. The task gets only the view
                     // model and the callback.
-                    Checks.checkParameterNotNull((ConnectionPriority) o, "it");
+                    Intrinsics.checkNotNullParameter((ConnectionPriority) o, "it");
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);

@@ -13,7 +13,7 @@ import content.ItemListContent;
 
 import java.util.List;
 
-import jvmlambda.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmlambda.LambdaBase;
 
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class SensorCard extends LambdaBase implements Function3 {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerBackend backend = (ComposerBackend) composer;
         // When the caller reports nothing relevant changed and the composer is skipping, the whole
         // body is skipped and nothing below runs.
@@ -126,7 +126,7 @@ public final class SensorCard extends LambdaBase implements Function3 {
             NodeSetter setRoot = UiNodeProperties.keyHashSetter;
             // Written only on insert or when the stored hash differs, so an unchanged node is not
             // rewritten.
-            if (backend.inserting || !Checks.areEqual(backend.rememberedValue(), keyHash)) {
+            if (backend.inserting || !Intrinsics.areEqual(backend.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, backend, keyHash, setRoot);
             }
             NodeSetter setModifier = UiNodeProperties.modifierSetter;
@@ -150,7 +150,7 @@ public final class SensorCard extends LambdaBase implements Function3 {
             }
             ComposeSupport.setNodeValue(backend, rowPolicy, setMeasurePolicy);
             ComposeSupport.setNodeValue(backend, rowDensity, setDensity);
-            if (backend.inserting || !Checks.areEqual(backend.rememberedValue(), rowKeyHash)) {
+            if (backend.inserting || !Intrinsics.areEqual(backend.rememberedValue(), rowKeyHash)) {
                 KeyHashes.applyKeyHash(rowKeyHash, backend, rowKeyHash, setRoot);
             }
             ComposeSupport.setNodeValue(backend, rowModifier, setModifier);

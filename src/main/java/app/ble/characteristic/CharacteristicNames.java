@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z2.k_2;
 
 /**

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import collections.CollectionUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup of display names for GATT descriptors by their 16-bit short form. The class holds only
@@ -37,7 +37,7 @@ public abstract class DescriptorNames {
             obj = it.next();
             // This is plain string equality, so toShortUuidHex must give exactly the table's form.
             // For example "0x290a" would not match "0x290A".
-            if (Checks.areEqual((Object) ((BluetoothUUIDModel) obj).getUuid(), (Object) BleComposables.toShortUuidHex(uuid))) {
+            if (Intrinsics.areEqual((Object) ((BluetoothUUIDModel) obj).getUuid(), (Object) BleComposables.toShortUuidHex(uuid))) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ble.characteristic;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +21,8 @@ public final class DiscoveredCharacteristics {
      * non-null, because hashCode calls hashCode on each of them.
      */
     public DiscoveredCharacteristics(String uuid, String name, String properties, String value, List<DiscoveredDescriptor> descriptors) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.uuid = uuid;
         this.name = name;
         this.properties = properties;
@@ -39,13 +39,13 @@ public final class DiscoveredCharacteristics {
         // uuid, name and properties always come from the source. Here all five fields go through
         // the not-null check, which is stricter than the constructor.
         String copiedUuid = discoveredCharacteristics.uuid;
-        Checks.checkNotNullParameter(copiedUuid, "uuid");
+        Intrinsics.checkNotNullParameter(copiedUuid, "uuid");
         String copiedName = discoveredCharacteristics.name;
-        Checks.checkNotNullParameter(copiedName, "name");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
         String copiedProperties = discoveredCharacteristics.properties;
-        Checks.checkNotNullParameter(copiedProperties, "properties");
-        Checks.checkNotNullParameter(copiedValue, "value");
-        Checks.checkNotNullParameter(copiedDescriptors, "descriptors");
+        Intrinsics.checkNotNullParameter(copiedProperties, "properties");
+        Intrinsics.checkNotNullParameter(copiedValue, "value");
+        Intrinsics.checkNotNullParameter(copiedDescriptors, "descriptors");
         return new DiscoveredCharacteristics(copiedUuid, copiedName, copiedProperties, copiedValue, copiedDescriptors);
     }
 
@@ -57,7 +57,7 @@ public final class DiscoveredCharacteristics {
             return false;
         }
         DiscoveredCharacteristics discoveredCharacteristics = (DiscoveredCharacteristics) obj;
-        if (!Checks.areEqual((Object) this.uuid, (Object) discoveredCharacteristics.uuid) || !Checks.areEqual((Object) this.name, (Object) discoveredCharacteristics.name) || !Checks.areEqual((Object) this.properties, (Object) discoveredCharacteristics.properties) || !Checks.areEqual((Object) this.value, (Object) discoveredCharacteristics.value) || !Checks.areEqual((Object) this.descriptors, (Object) discoveredCharacteristics.descriptors)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) discoveredCharacteristics.uuid) || !Intrinsics.areEqual((Object) this.name, (Object) discoveredCharacteristics.name) || !Intrinsics.areEqual((Object) this.properties, (Object) discoveredCharacteristics.properties) || !Intrinsics.areEqual((Object) this.value, (Object) discoveredCharacteristics.value) || !Intrinsics.areEqual((Object) this.descriptors, (Object) discoveredCharacteristics.descriptors)) {
             return false;
         }
         return true;

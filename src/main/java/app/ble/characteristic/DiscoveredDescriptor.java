@@ -1,6 +1,6 @@
 package app.ble.characteristic;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one descriptor. equals and hashCode use the same three fields.
@@ -15,9 +15,9 @@ public final class DiscoveredDescriptor {
      * checks each of them.
      */
     public DiscoveredDescriptor(String uuid, String name, String value) {
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.uuid = uuid;
         this.name = name;
         this.value = value;
@@ -31,7 +31,7 @@ public final class DiscoveredDescriptor {
             return false;
         }
         DiscoveredDescriptor discoveredDescriptor = (DiscoveredDescriptor) obj;
-        if (!Checks.areEqual((Object) this.uuid, (Object) discoveredDescriptor.uuid) || !Checks.areEqual((Object) this.name, (Object) discoveredDescriptor.name) || !Checks.areEqual((Object) this.value, (Object) discoveredDescriptor.value)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) discoveredDescriptor.uuid) || !Intrinsics.areEqual((Object) this.name, (Object) discoveredDescriptor.name) || !Intrinsics.areEqual((Object) this.value, (Object) discoveredDescriptor.value)) {
             return false;
         }
         return true;

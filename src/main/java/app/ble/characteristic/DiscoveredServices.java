@@ -1,6 +1,6 @@
 package app.ble.characteristic;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class DiscoveredServices {
      * hashCode.
      */
     public DiscoveredServices(String uuid, String name, String type, List<DiscoveredCharacteristics> characteristics) {
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.uuid = uuid;
         this.name = name;
         this.type = type;
@@ -34,11 +34,11 @@ public final class DiscoveredServices {
         // uuid, name and type always come from the source. Unlike
         // DiscoveredCharacteristics.copy$default there is no mask, so the list is always replaced.
         String copiedUuid = discoveredServices.uuid;
-        Checks.checkNotNullParameter(copiedUuid, "uuid");
+        Intrinsics.checkNotNullParameter(copiedUuid, "uuid");
         String copiedName = discoveredServices.name;
-        Checks.checkNotNullParameter(copiedName, "name");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
         String copiedType = discoveredServices.type;
-        Checks.checkNotNullParameter(copiedType, "type");
+        Intrinsics.checkNotNullParameter(copiedType, "type");
         // newCharacteristics is stored as given, with no null check.
         return new DiscoveredServices(copiedUuid, copiedName, copiedType, newCharacteristics);
     }
@@ -51,7 +51,7 @@ public final class DiscoveredServices {
             return false;
         }
         DiscoveredServices discoveredServices = (DiscoveredServices) obj;
-        if (!Checks.areEqual((Object) this.uuid, (Object) discoveredServices.uuid) || !Checks.areEqual((Object) this.name, (Object) discoveredServices.name) || !Checks.areEqual((Object) this.type, (Object) discoveredServices.type) || !Checks.areEqual((Object) this.characteristics, (Object) discoveredServices.characteristics)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) discoveredServices.uuid) || !Intrinsics.areEqual((Object) this.name, (Object) discoveredServices.name) || !Intrinsics.areEqual((Object) this.type, (Object) discoveredServices.type) || !Intrinsics.areEqual((Object) this.characteristics, (Object) discoveredServices.characteristics)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import collections.CollectionUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup of display names for GATT services by their 16-bit short form. It holds only static
@@ -41,7 +41,7 @@ public abstract class ServiceNames {
             // This is an exact string comparison, so the short form must match the table's prefix
             // and letter case. For example "0x180f" would not find "0x180F". The short form is
             // computed again for each entry compared.
-            if (Checks.areEqual((Object) ((BluetoothUUIDModel) obj).getUuid(), (Object) BleComposables.toShortUuidHex(uuid))) {
+            if (Intrinsics.areEqual((Object) ((BluetoothUUIDModel) obj).getUuid(), (Object) BleComposables.toShortUuidHex(uuid))) {
                 break;
             }
         }

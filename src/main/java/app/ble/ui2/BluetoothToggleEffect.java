@@ -2,7 +2,7 @@ package app.ble.ui2;
 
 import effects.DisposableEffectResult;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.Lambda;
 

@@ -6,7 +6,7 @@ import L.O1_2;
 import L.T_2;
 import L.V_2;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import P.T0_2;

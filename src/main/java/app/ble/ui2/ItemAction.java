@@ -1,6 +1,6 @@
 package app.ble.ui2;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import L2.Function1;

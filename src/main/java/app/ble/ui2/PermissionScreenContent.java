@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import runtime.ComposeEmitter;

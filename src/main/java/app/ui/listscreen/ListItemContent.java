@@ -27,7 +27,7 @@ public final class ListItemContent extends internal.Lambda implements functions.
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Only the index slot is checked here. The body is skipped only when the masked
                 // bits equal 144, with the index reported unchanged (16), and the composer is
                 // skipping.

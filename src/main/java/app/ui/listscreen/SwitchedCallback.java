@@ -47,7 +47,7 @@ import gestures.VelocityNode;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import items.ItemLambda;

@@ -12,7 +12,7 @@ import J1.PermissionRequester;
 import L2.ContentFunction;
 import L2.Function1;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import N.SwitchComposables;
@@ -165,12 +165,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                     PriorityStateHolder transition = (PriorityStateHolder) this.state;
                     Object currentTarget = transition.f().c();
                     Object targetState = this.context;
-                    boolean h = contentComposer.h(Intrinsics.a(currentTarget, targetState));
+                    boolean h = contentComposer.h(Intrinsics.areEqual(currentTarget, targetState));
                     Object rememberedExit = contentComposer.Q();
                     // If the transition's current target equals this child's target, the status is
                     // AnimatedStatus.b. Otherwise it is the b of a fresh transitionSpec result.
                     if (h || rememberedExit == empty) {
-                        if (Intrinsics.a(transition.f().c(), targetState)) {
+                        if (Intrinsics.areEqual(transition.f().c(), targetState)) {
                             rememberedExit = AnimatedStatus.b;
                         } else {
                             rememberedExit = ((AnimatedResult) transitionSpec.m(scope)).b;
@@ -181,7 +181,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     Object rememberedChild = contentComposer.Q();
                     SnapshotMutableStateImpl targetHolder = transition.d;
                     if (rememberedChild == empty) {
-                        boolean isTarget = Intrinsics.a(targetState, targetHolder.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetHolder.getValue());
                         // Seeded once from the comparison. The setValue further down refreshes it
                         // on every pass.
                         rememberedChild = new BoolState(isTarget);
@@ -198,7 +198,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(FillSize.b, (Function3) rememberedLayout);
                     // Recomputed on each pass so the stored BoolState follows the transition's
                     // latest target, not only its first one.
-                    boolean stillTarget = Intrinsics.a(targetState, targetHolder.getValue());
+                    boolean stillTarget = Intrinsics.areEqual(targetState, targetHolder.getValue());
                     boolState.b.setValue(stillTarget);
                     Modifier childModifier = layoutModifier.i(boolState);
                     boolean targetChanged = contentComposer.i(targetState);

@@ -4,7 +4,7 @@ import J1.PermissionRequester;
 
 import L.SurfaceComposable;
 
-import M2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M2.Lambda;
 
 import N.ToggleInteraction;
@@ -60,7 +60,7 @@ public final class SettingsContentBox extends Lambda implements Function3 {
         ContentScope contentScope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(contentScope, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "it");
         // When bits 1 to 3 of the mask are all zero, they are filled in from g(contentScope): 4
         // when it returns true, otherwise 2.
         if ((intValue & 14) == 0) {

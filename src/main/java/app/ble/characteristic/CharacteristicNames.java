@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z2.k_2;
 
 /**
  * Holds only static members. Being abstract, it cannot be instantiated directly, and it is used
@@ -26,7 +26,7 @@ public abstract class CharacteristicNames {
    * ever shared a UUID string, only the earlier one could be returned.
    */
   public static final List<BluetoothUUIDModel> characteristics =
-         k_2.m(new BluetoothUUIDModel[] {
+         CollectionsKt.listOf(new BluetoothUUIDModel[] {
              new BluetoothUUIDModel(
                  "0x2A00",
                  "Device Name",

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
             Z.r_2 infoList = manager.infoList;
             // Rows are built before the file is opened, so a failure here leaves the target
             // untouched.
-            ArrayList list = new ArrayList<>(z2.l_2.p(infoList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infoList, 10));
             ListIterator iterator = infoList.listIterator();
             while (iterator.hasNext()) {
                 CharacteristicsInfo info = (CharacteristicsInfo) iterator.next();

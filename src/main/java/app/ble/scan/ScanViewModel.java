@@ -25,6 +25,7 @@ import app.preferences.AppPreferences;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
         this.permissionsGranted = P.d_2.O(initialValue, U_2.m);
         this.scanResults = new r_2();
         // The flow starts with the list built from the empty result set.
-        this.scanResultsFlow = a0_2.c(z2.j_2.L(this.scanResults));
+        this.scanResultsFlow = a0_2.c(CollectionsKt.toList(this.scanResults));
     }
 
     public final void clearResults() {
@@ -62,7 +63,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
         if (!results.isEmpty()) {
             results.clear();
             // Built after clear(), so the flow receives the emptied state.
-            List snapshot = z2.j_2.L(results);
+            List snapshot = CollectionsKt.toList(results);
             o0_2 flow = this.scanResultsFlow;
             flow.l(null, snapshot);
         }

@@ -9,7 +9,7 @@ import P.MutableStateHolder;
 
 import P0.y_2;
 
-import U2.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -55,7 +55,7 @@ public final class ChartInputHandler extends Lambda implements Function1 {
                 // The text is stored before it is checked, so invalid input still shows and only
                 // the flag reports it.
                 this.input.setValue(str);
-                Number parseNumberOrNull = NumberParser.parseNumberOrNull((String) this.input.getValue());
+                Number parseNumberOrNull = StringsKt.toIntOrNull((String) this.input.getValue());
                 // True only for parsed values from 23 through 517. Unparsable text gives false.
                 this.result.setValue(Boolean.valueOf(parseNumberOrNull != null && 23 <= parseNumberOrNull.intValue() && parseNumberOrNull.intValue() < 518));
                 return Unit.INSTANCE;

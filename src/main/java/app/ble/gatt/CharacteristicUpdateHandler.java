@@ -12,6 +12,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 /**
  * One instance handles a single OnCharacteristicChanged event. p makes a fresh copy for each
@@ -56,7 +59,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
             String uuidText = characteristic.getUuid().toString();
             // The raw hex comes from the characteristic's own value, while displayValue below is
             // built from the event's byte copy.
-            String rawHex = U2.d_2.d(characteristic.getValue(), U2.g_2.d);
+            String rawHex = HexExtensionsKt.toHexString(characteristic.getValue(), HexFormat.Companion.getDefault());
             manager.infoList.add(new CharacteristicsInfo(null, uuidText, rawHex, 1, null));
             String key = characteristic.getUuid().toString();
             byte[] data = event.value;
@@ -82,10 +85,10 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 case "0x2A28":
                 case "0x2A29":
                     // These characteristics carry text and are decoded whole as a string.
-                    displayValue = new String(data, U2.a_2.a);
+                    displayValue = new String(data, Charsets.UTF_8);
                     break;
                 default:
-                    displayValue = "0x".concat(U2.d_2.d(data, U2.g_2.e));
+                    displayValue = "0x".concat(HexExtensionsKt.toHexString(data, HexFormat.Companion.getUpperCase()));
                     break;
             }
             // Keyed by the full UUID string, not the short form used by the switch.
@@ -210,7 +213,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, name, String.valueOf(voltageDelta), 1, null));
             } else if (Intrinsics.areEqual(charUuid, CharacteristicUuids.OTP_DATA)) {
                 // Uses the characteristic's own value rather than the event's byte copy.
-                String otpText = U2.d_2.d(characteristic.getValue(), U2.g_2.d);
+                String otpText = HexExtensionsKt.toHexString(characteristic.getValue(), HexFormat.Companion.getDefault());
                 outcome = manager.infoList.add(new CharacteristicsInfo(null, "OTP Data", otpText, 1, null));
             }
         }

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +74,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
                 try {
                     descriptor.close();
                 } catch (Throwable closeError) {
-                    s2.a_2.c(e, closeError);
+                    ExceptionsKt.addSuppressed(e, closeError);
                 }
                 throw e;
             }

@@ -4,7 +4,7 @@ package app.ble.gatt;
  * Resumes readDescriptorValue, not a disconnect call, after flagging label's sign bit.
  */
 public final class DisconnectContinuation extends E2.c_2 {
-    public M2.x_2 resultRef;
+    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
     public Object result;
     public int label;
     public final SensorDeviceManager manager;

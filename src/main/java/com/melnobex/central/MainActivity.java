@@ -4,8 +4,6 @@ import C.Y_2;
 
 import E.v_2;
 
-import M2.y_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -25,6 +23,8 @@ import app.di.FeatureMapComponent;
 import app.di.RecentLaunchCondition;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.Reflection;
 
 import r.u_2;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends l_2 implements b_2 {
     if (this.getApplication() instanceof b_2) {
         u2.b_2 retainedManager = (u2.b_2) this.getActivityComponent().k;
         l_2 owner = (l_2) retainedManager.j;
-        u_2 holder = ((u2.d_2) new Y_2(owner, new c_2(1, (l_2) retainedManager.k)).o(y_2.a(u2.d_2.class))).c;
+        u_2 holder = ((u2.d_2) new Y_2(owner, new c_2(1, (l_2) retainedManager.k)).o(Reflection.getOrCreateKotlinClass(u2.d_2.class))).c;
         this.sessionHolder = holder;
         // holder.b is filled only when empty, so an existing value is kept; onDestroy clears it.
         if (holder.b == null) {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 
     private static O_2 viewModel(MainActivity activity, Class<?> type) {
-        return new C.Y_2(activity, activity.g()).o(M2.y_2.a(type));
+        return new C.Y_2(activity, activity.g()).o(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     @Test

@@ -12,6 +12,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +54,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
             Z.r_2 infoList = manager.infoList;
             // Rows are built before the file is opened, so a failure here leaves the target
             // untouched.
-            ArrayList list = new ArrayList<>(z2.l_2.p(infoList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infoList, 10));
             ListIterator iterator = infoList.listIterator();
             while (iterator.hasNext()) {
                 CharacteristicsInfo info = (CharacteristicsInfo) iterator.next();
@@ -72,7 +74,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
                 try {
                     descriptor.close();
                 } catch (Throwable closeError) {
-                    s2.a_2.c(e, closeError);
+                    ExceptionsKt.addSuppressed(e, closeError);
                 }
                 throw e;
             }

@@ -13,12 +13,12 @@ private suspend inline fun <reified T> answer(vm: DeviceConnectionViewModel, cro
 }
 
 /** The "Set Preferred Phy" confirm: PhyRequester. */
-class PrimaryActionTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SetPreferredPhyTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PhyRequester(vm, notifier)()
 }
 
 /** "Read Remote Rssi": asks the device and shows the first RSSI it reports. */
-class SecondaryActionTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ReadRssiTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val rssi = answer<app.ble.RssiEvent>(vm) { it.readRemoteRssi() } ?: return
         notifier.showSnackbar(message = "RSSI: ${rssi.rssi} dBm")
@@ -26,12 +26,12 @@ class SecondaryActionTask(private val vm: DeviceConnectionViewModel, private val
 }
 
 /** The connection-priority pick: the priority is already in the state; ConnectionPriorityRequester asks for it. */
-class ItemSelectedTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ConnectionPriorityTask(private val vm: DeviceConnectionViewModel, private val notifier: GlobalNotifier, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ConnectionPriorityRequester(vm, notifier)()
 }
 
 /** Request MTU: asks for mtu and tells the MTU the device gives. */
-class IndexSelectedTask(private val mtu: Int, completion: Any?, private val notifier: GlobalNotifier, private val vm: DeviceConnectionViewModel) : suspend (CoroutineScope) -> Unit {
+class RequestMtuTask(private val mtu: Int, completion: Any?, private val notifier: GlobalNotifier, private val vm: DeviceConnectionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val event = answer<app.ble.MtuChangedEvent>(vm) { it.requestMtu(mtu) } ?: return
         MtuChangeNotifier(vm, notifier)(event)
@@ -39,7 +39,7 @@ class IndexSelectedTask(private val mtu: Int, completion: Any?, private val noti
 }
 
 /** "Export Data": the values kept are written as CSV to the picked document. */
-class FileImportEffect(private val vm: DeviceConnectionViewModel, private val uri: android.net.Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ExportDataTask(private val vm: DeviceConnectionViewModel, private val uri: android.net.Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, CsvExportLambda(vm.repository, uri, null), 3)
     }

@@ -13,7 +13,7 @@ class BatteryStatusNotifier (
     private val notifier: GlobalNotifier,
     private val device: DeviceConnectionViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** RetryEffect's form (flags, continuation, host, view model): a job that runs invoke. */
+    /** VbatErrorEffect's form (flags, continuation, host, view model): a job that runs invoke. */
     constructor(batteryFlags: Int, completion: Any?, notifier: GlobalNotifier, device: DeviceConnectionViewModel) : this(batteryFlags, notifier, device)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.ble.scan.DeviceConnectionViewModel;
 
 /**
- * With branch 0 this launches PrimaryActionTask, and with any other value SecondaryActionTask.
+ * With branch 0 this launches SetPreferredPhyTask, and with any other value ReadRssiTask.
  * Both get the same view model and callback and run in the captured scope.
  */
 public final class ConnectActionHandler extends LambdaBase implements Callback0 {
@@ -38,13 +38,13 @@ public final class ConnectActionHandler extends LambdaBase implements Callback0 
         switch (branch) {
             case 0:
                 {
-                    PrimaryActionTask job = new PrimaryActionTask(viewModel, callback, null);
+                    SetPreferredPhyTask job = new SetPreferredPhyTask(viewModel, callback, null);
                     Launcher.launch(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SecondaryActionTask job = new SecondaryActionTask(viewModel, callback, null);
+                    ReadRssiTask job = new ReadRssiTask(viewModel, callback, null);
                     Launcher.launch(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ble.scan.DeviceConnectionViewModel;
 
 /**
- * One-argument callback. Kind 0 toggles the LED; any other kind imports the picked file.
+ * One-argument callback. Kind 0 toggles the LED; any other kind exports to the picked document.
  */
 public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
     public final int kind;
@@ -24,16 +24,16 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
         switch (this.kind) {
             case 0:
                 // A null argument fails here on unboxing, before any job is started.
-                boolean it = (Boolean) obj;
-                SetLedEnabledAction setLedEnabledAction = new SetLedEnabledAction(this.viewModel, it, null);
+                boolean enabled = (Boolean) obj;
+                SetLedEnabledAction setLedEnabledAction = new SetLedEnabledAction(this.viewModel, enabled, null);
                 W2.B_2.p(this.scope, null, null, setLedEnabledAction, 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                Uri text = (Uri) obj;
+                Uri uri = (Uri) obj;
                 // No file was picked
-                if (text != null) {
-                    FileImportEffect setSensorText = new FileImportEffect(this.viewModel, text, null);
-                    W2.B_2.p(this.scope, null, null, setSensorText, 3);
+                if (uri != null) {
+                    ExportDataTask exportTask = new ExportDataTask(this.viewModel, uri, null);
+                    W2.B_2.p(this.scope, null, null, exportTask, 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

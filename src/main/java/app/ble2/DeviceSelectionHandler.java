@@ -20,7 +20,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 
 /**
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
- * ConnectionPriority; with any other value it takes an index.
+ * ConnectionPriority; with any other value it takes the MTU.
  */
 public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
     public final int branch;
@@ -46,7 +46,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     Intrinsics.checkNotNullParameter((ConnectionPriority) o, "it");
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
-                    ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);
+                    ConnectionPriorityTask job = new ConnectionPriorityTask(vm, cb, null);
                     Launcher.launch(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     int intValue = ((Number) o).intValue();
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
-                    IndexSelectedTask job = new IndexSelectedTask(intValue, null, cb, vm);
+                    RequestMtuTask job = new RequestMtuTask(intValue, null, cb, vm);
                     Launcher.launch(scope, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

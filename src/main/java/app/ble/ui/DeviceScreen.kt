@@ -35,7 +35,7 @@ fun deviceRoute(address: String) = "device/$address"
  * broadcasts, exports the kept values to the document picked (DeviceCallbacks kind 1), and
  * disconnects when it is left (DisconnectEffect; then the view model, which is the destination's,
  * is cleared and closes the connection). Top bar: DeviceScreenContent; then the snackbar
- * (AppSnackbarHost) and the battery status effect (RetryEffect); body: TopBarContent kind 1 (the
+ * (AppSnackbarHost) and the battery status effect (VbatErrorEffect); body: TopBarContent kind 1 (the
  * property rows and the services).
  */
 @Composable
@@ -51,9 +51,9 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
     DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
         .invoke(composer, 0)
     BleComposables.AppSnackbarHost(page.snackbar, (composer.l(L.V_2.a) as L.T_2).A, composer, 0, 0)
-    // Each new CEM102 VBAT error status tells its flags in a snackbar (RetryEffect launches BatteryStatusNotifier).
+    // Each new CEM102 VBAT error status tells its flags in a snackbar (VbatErrorEffect launches BatteryStatusNotifier).
     val vbatError = vm.writeState.e()
-    androidx.compose.runtime.LaunchedEffect(vbatError, app.ble2.RetryEffect(page.scope, vbatError, page.snackbar, vm, null), composer)
+    androidx.compose.runtime.LaunchedEffect(vbatError, app.ble2.VbatErrorEffect(page.scope, vbatError, page.snackbar, vm, null), composer)
     TopBarContent(vm, page.scroll, vm.services.value as String, vm.characteristics.value.toString(), vm.notifyState.value as String,
         vm.readState.value as String, vm.busyState.value as String, vm.scanResults, vm.errorState.value as String,
         vm.progressState.value as String, vm.mtuState.value as String, vm.rssiState.value as String, page.scope)

@@ -20,18 +20,18 @@ import kotlin.Unit;
 import app.ble.scan.DeviceConnectionViewModel;
 
 /**
- * Launches a BatteryStatusNotifier for the captured attempt number.
+ * Launches a BatteryStatusNotifier for the captured VBAT error flags.
  */
-public final class RetryEffect extends SuspendBlock implements Function2 {
+public final class VbatErrorEffect extends SuspendBlock implements Function2 {
     public final TaskScope scope;
-    public final int attempt;
+    public final int vbatError;
     public final HostState callback;
     public final DeviceConnectionViewModel viewModel;
 
-    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Completion completion) {
+    public VbatErrorEffect(BoundScope scope, int vbatError, HostState callback, DeviceConnectionViewModel viewModel, Completion completion) {
         super(2, completion);
         this.scope = scope;
-        this.attempt = attempt;
+        this.vbatError = vbatError;
         this.callback = callback;
         this.viewModel = viewModel;
     }
@@ -39,7 +39,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
-        RetryEffect effect = (RetryEffect) create((Completion) completionArg, scope);
+        VbatErrorEffect effect = (VbatErrorEffect) create((Completion) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -47,16 +47,16 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Completion create(Completion completion, Object o) {
-        int attempt = this.attempt;
+        int vbatError = this.vbatError;
         // The field only ever holds the BoundScope given to a constructor, so this cast always
         // holds.
-        return new RetryEffect((BoundScope) scope, attempt, callback, this.viewModel, completion);
+        return new VbatErrorEffect((BoundScope) scope, vbatError, callback, this.viewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         Results.throwOnFailure(o);
-        BatteryStatusNotifier notifier = new BatteryStatusNotifier(attempt, null, callback, this.viewModel);
+        BatteryStatusNotifier notifier = new BatteryStatusNotifier(vbatError, null, callback, this.viewModel);
         // Launched in the captured scope. The scope given to invoke is dropped by create.
         Launcher.launch(scope, null, null, notifier, 3);
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.saveState.setValue(isSelected);
+                settingsViewModel.customProfileState.setValue(isSelected);
 
                 break;
             }
@@ -53,7 +53,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.visibleState.setValue(isSelected);
+                settingsViewModel.autoConnectState.setValue(isSelected);
 
                 break;
             }
@@ -64,7 +64,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 // Selecting stores this option's own value (1 here, 2 and 4 below) and deselecting
                 // stores 0. SettingsScreen marks the option selected only when the stored value
                 // equals that same number. A null Boolean fails on unboxing.
-                settingsViewModel.countState.g(isSelected ? BluetoothDevice.PHY_LE_1M_MASK : 0x0);
+                settingsViewModel.le1mPhyState.g(isSelected ? BluetoothDevice.PHY_LE_1M_MASK : 0x0);
 
                 break;
             }
@@ -72,7 +72,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.retryCount.g(isSelected ? BluetoothDevice.PHY_LE_2M_MASK : 0x0);
+                settingsViewModel.le2mPhyState.g(isSelected ? BluetoothDevice.PHY_LE_2M_MASK : 0x0);
 
                 break;
             }
@@ -80,7 +80,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.timeoutCount.g(isSelected ? BluetoothDevice.PHY_LE_CODED_MASK : 0x0);
+                settingsViewModel.leCodedPhyState.g(isSelected ? BluetoothDevice.PHY_LE_CODED_MASK : 0x0);
 
                 break;
             }
@@ -88,7 +88,7 @@ public final class FieldCallback extends l_2 implements c_2 {
                 Boolean isSelected = (Boolean) obj;
                 settingsViewModel = state;
 
-                settingsViewModel.enabledState.setValue(isSelected);
+                settingsViewModel.useCompanyIdState.setValue(isSelected);
 
                 break;
             }

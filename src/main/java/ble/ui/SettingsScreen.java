@@ -47,21 +47,21 @@ import kotlin.Unit;
  * connection section.
  */
 public final class SettingsScreen extends l_2 implements Function2 {
-    public final SettingsViewModel state;
+    public final SettingsViewModel viewModel;
     public final int kind;
 
     public SettingsScreen(SettingsViewModel settingsViewModel, int i) {
         // Arity 2 matches the composer and the change flags that l receives.
         super(2);
         this.kind = i;
-        this.state = settingsViewModel;
+        this.viewModel = settingsViewModel;
     }
 
     // kind 0: version, build number and demo mode; otherwise: auto-connect and preferred PHY
     @Override
     public final Object l(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        SettingsViewModel state2 = state;
+        SettingsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) obj;
@@ -182,19 +182,19 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 P.d_2.V($composer, demoRowMaterialized, setModifier);
                 F1_2.b("Demo Mode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((N1_2) composerImpl.l(typographyKey)).f, $composer, 6, 0, 65534);
-                // The value is unboxed here, so a null in saveState throws NullPointerException.
-                // Line 368 reads the same state again to choose the icon.
-                boolean z3 = (Boolean) state2.saveState.getValue();
+                // The value is unboxed here, so a null in customProfileState throws NullPointerException.
+                // The icon below reads the same state again.
+                boolean customProfile = (Boolean) viewModel.customProfileState.getValue();
                 long transparent = i0.u_2.d;
                 T0_2 colorSchemeKey = V_2.a;
                 y1_2 h = z1_2.a(transparent, ((T_2) composerImpl.l(colorSchemeKey)).j, ((T_2) composerImpl.l(colorSchemeKey)).A,
                         ((T_2) composerImpl.l(colorSchemeKey)).n, $composer);
-                // The icon appears only while saveState is true. Otherwise no icon content is
+                // The icon appears only while customProfileState is true. Otherwise no icon content is
                 // passed.
-                X.a_2 composableLambda = ((Boolean) state2.saveState.getValue()).booleanValue() ? ToggleIcons.iconFourth : null;
-                // Callback kind 0 writes the toggled value back into saveState, the same state
+                X.a_2 composableLambda = ((Boolean) viewModel.customProfileState.getValue()).booleanValue() ? ToggleIcons.iconFourth : null;
+                // Callback kind 0 writes the toggled value back into customProfileState, the same state
                 // this switch reads.
-                androidx.compose.material3.a_2.a(z3, new FieldCallback(state2, 0), null, composableLambda, false, h, null, $composer,
+                androidx.compose.material3.a_2.a(customProfile, new FieldCallback(viewModel, 0), null, composableLambda, false, h, null, $composer,
                         0);
                 composerImpl.s(true);
                 S0_2.e(androidx.compose.foundation.layout.a_2.j(companion, 0.0F, innerPadding, 0.0F, 0.0F, 13), 0.0F, 0L, $composer, 6,
@@ -271,17 +271,17 @@ public final class SettingsScreen extends l_2 implements Function2 {
                 P.d_2.V($composer, connectRowMaterialized, setModifier);
                 F1_2.b("Enable AutoConnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, S0_2.n($composer).f, $composer, 6, 0, 65534);
-                // Unboxed here, so a null in visibleState throws NullPointerException.
-                boolean z4 = (Boolean) state2.visibleState.getValue();
+                // Unboxed here, so a null in autoConnectState throws NullPointerException.
+                boolean autoConnect = (Boolean) viewModel.autoConnectState.getValue();
                 long transparent = i0.u_2.d;
                 long firstColor = S0_2.m($composer).j;
                 long secondColor = S0_2.m($composer).A;
                 long thirdColor = S0_2.m($composer).n;
                 y1_2 h = z1_2.a(transparent, firstColor, secondColor, thirdColor, $composer);
-                // iconThird appears only while visibleState is true.
-                X.a_2 composableLambda = ((Boolean) state2.visibleState.getValue()).booleanValue() ? ToggleIcons.iconThird : null;
-                // Callback kind 1 writes the toggled value back into visibleState.
-                androidx.compose.material3.a_2.a(z4, new FieldCallback(state2, 1), null, composableLambda, false, h, null, $composer,
+                // iconThird appears only while autoConnectState is true.
+                X.a_2 composableLambda = ((Boolean) viewModel.autoConnectState.getValue()).booleanValue() ? ToggleIcons.iconThird : null;
+                // Callback kind 1 writes the toggled value back into autoConnectState.
+                androidx.compose.material3.a_2.a(autoConnect, new FieldCallback(viewModel, 1), null, composableLambda, false, h, null, $composer,
                         0);
                 // Matches the f0() of the AutoConnect row.
                 composerImpl.s(true);
@@ -311,18 +311,18 @@ public final class SettingsScreen extends l_2 implements Function2 {
                     B_2.l(phyRowHash, composerImpl, phyRowHash, setHash);
                 }
                 P.d_2.V($composer, phyRowMaterialized, setModifier);
-                // Each option is selected when its holder equals its own value: countState 1,
-                // retryCount 2, timeoutCount 4. Kinds 2, 3 and 4 write exactly these values. For
+                // Each option is selected when its holder equals its own value: le1mPhyState 1,
+                // le2mPhyState 2, leCodedPhyState 4. Kinds 2, 3 and 4 write exactly these values. For
                 // example, selecting LE 2M stores 2, which makes the second check true.
-                L.Q_2.a(state2.countState.e() == BluetoothDevice.PHY_LE_1M_MASK, new FieldCallback(state2, 2), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(viewModel.le1mPhyState.e() == BluetoothDevice.PHY_LE_1M_MASK, new FieldCallback(viewModel, 2), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE 1M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);
-                L.Q_2.a(state2.retryCount.e() == BluetoothDevice.PHY_LE_2M_MASK, new FieldCallback(state2, 3), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(viewModel.le2mPhyState.e() == BluetoothDevice.PHY_LE_2M_MASK, new FieldCallback(viewModel, 3), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE 2M", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);
-                L.Q_2.a(state2.timeoutCount.e() == BluetoothDevice.PHY_LE_CODED_MASK, new FieldCallback(state2, 4), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
+                L.Q_2.a(viewModel.leCodedPhyState.e() == BluetoothDevice.PHY_LE_CODED_MASK, new FieldCallback(viewModel, 4), null, false, S0_2.j(S0_2.m($composer).j, transparent, $composer), null,
                         $composer, 0);
                 F1_2.b("LE Coded", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         S0_2.n($composer).f, $composer, 6, 0, 65534);

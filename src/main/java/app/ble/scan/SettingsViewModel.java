@@ -19,12 +19,12 @@ import app.preferences.AppPreferences;
 public final class SettingsViewModel extends O_2 {
     public final AppPreferences preference;
     public final h0_2<y_2> nameState;
-    public final h0_2<Boolean> enabledState;
-    public final h0_2<Boolean> visibleState;
-    public final e0_2 countState;
-    public final e0_2 retryCount;
-    public final e0_2 timeoutCount;
-    public final h0_2<Boolean> saveState;
+    public final h0_2<Boolean> useCompanyIdState;
+    public final h0_2<Boolean> autoConnectState;
+    public final e0_2 le1mPhyState;
+    public final e0_2 le2mPhyState;
+    public final e0_2 leCodedPhyState;
+    public final h0_2<Boolean> customProfileState;
 
     public SettingsViewModel(AppPreferences preference) {
         super();
@@ -32,13 +32,13 @@ public final class SettingsViewModel extends O_2 {
         h0_2 mutableState = P.d_2.O(new y_2("", 0L, 6), U_2.m);
         this.nameState = mutableState;
         Boolean initialValue = Boolean.FALSE;
-        this.enabledState = P.d_2.O(initialValue, U_2.m);
-        this.visibleState = P.d_2.O(initialValue, U_2.m);
-        this.countState = P.d_2.N(0);
-        this.retryCount = P.d_2.N(0);
-        this.timeoutCount = P.d_2.N(0);
-        // saveState starts true, unlike the other flags.
-        this.saveState = P.d_2.O(Boolean.TRUE, U_2.m);
+        this.useCompanyIdState = P.d_2.O(initialValue, U_2.m);
+        this.autoConnectState = P.d_2.O(initialValue, U_2.m);
+        this.le1mPhyState = P.d_2.N(0);
+        this.le2mPhyState = P.d_2.N(0);
+        this.leCodedPhyState = P.d_2.N(0);
+        // customProfileState starts true, unlike the other flags.
+        this.customProfileState = P.d_2.O(Boolean.TRUE, U_2.m);
         // Launched once per view model, after every state holder above exists.
         B_2.p(J.j(this), null, null, new StateUpdateCoroutine(this, null), 3);
     }

@@ -16,11 +16,11 @@ suspend fun SettingsViewModel.saveSettings() {
     // Each field is a separate edit, so a failure partway keeps earlier fields and leaves later
     // ones unchanged.
     preferenceStore.dataStore.edit(SetName(nameState.value.text))
-    preferenceStore.dataStore.edit(SetUseCompanyId(enabledState.value))
-    preferenceStore.dataStore.edit(SetAutoConnect(visibleState.value))
+    preferenceStore.dataStore.edit(SetUseCompanyId(useCompanyIdState.value))
+    preferenceStore.dataStore.edit(SetAutoConnect(autoConnectState.value))
     // Counts are stored as strings and parsed back with toIntOrNull on load.
-    preferenceStore.dataStore.edit(SetLe1mPhy(countState.intValue.toString()))
-    preferenceStore.dataStore.edit(SetLe2mPhy(retryCount.intValue.toString()))
-    preferenceStore.dataStore.edit(SetLeCodedPhy(timeoutCount.intValue.toString()))
-    preferenceStore.dataStore.edit(SetCustomProfile(saveState.value))
+    preferenceStore.dataStore.edit(SetLe1mPhy(le1mPhyState.intValue.toString()))
+    preferenceStore.dataStore.edit(SetLe2mPhy(le2mPhyState.intValue.toString()))
+    preferenceStore.dataStore.edit(SetLeCodedPhy(leCodedPhyState.intValue.toString()))
+    preferenceStore.dataStore.edit(SetCustomProfile(customProfileState.value))
 }

@@ -13,13 +13,13 @@ suspend fun SettingsViewModel.loadSettings() {
     // to an empty name, false, or 0.
     val si = preferenceStore.configFlow.firstOrNull()?.deviceName
     nameState.value = TextFieldValue(si ?: "")  // 保存されていた名前を設定
-    enabledState.value = preferenceStore.configFlow.firstOrNull()?.useCompanyId ?: false
-    visibleState.value = preferenceStore.configFlow.firstOrNull()?.autoConnect ?: false
-    countState.intValue = preferenceStore.configFlow.firstOrNull()?.le1mPhy?.toIntOrNull() ?: 0
-    retryCount.intValue = preferenceStore.configFlow.firstOrNull()?.le2mPhy?.toIntOrNull() ?: 0
-    timeoutCount.intValue = preferenceStore.configFlow.firstOrNull()?.leCodedPhy?.toIntOrNull() ?: 0
+    useCompanyIdState.value = preferenceStore.configFlow.firstOrNull()?.useCompanyId ?: false
+    autoConnectState.value = preferenceStore.configFlow.firstOrNull()?.autoConnect ?: false
+    le1mPhyState.intValue = preferenceStore.configFlow.firstOrNull()?.le1mPhy?.toIntOrNull() ?: 0
+    le2mPhyState.intValue = preferenceStore.configFlow.firstOrNull()?.le2mPhy?.toIntOrNull() ?: 0
+    leCodedPhyState.intValue = preferenceStore.configFlow.firstOrNull()?.leCodedPhy?.toIntOrNull() ?: 0
     // Unlike the other flags, save defaults to true.
-    saveState.value = preferenceStore.configFlow.firstOrNull()?.customProfile ?: true
+    customProfileState.value = preferenceStore.configFlow.firstOrNull()?.customProfile ?: true
 }
 
 /** Loading the settings as a launchable block. */

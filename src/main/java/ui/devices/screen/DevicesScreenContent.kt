@@ -640,9 +640,9 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     null, ThemeAccess.typography(composer).titleStyle, composer, 6, 0, 65534
                 )
                 val settings = first as SettingsViewModel
-                // enabledState must hold a Boolean. It is read again for the thumb, so both reads
+                // useCompanyIdState must hold a Boolean. It is read again for the thumb, so both reads
                 // see the same composition's value.
-                val checked = settings.enabledState.value as Boolean
+                val checked = settings.useCompanyIdState.value as Boolean
                 val switchColors = SwitchStyle.colors(
                     Palette.WHITE, ThemeAccess.palette(composer).primary,
                     ThemeAccess.palette(composer).primaryContainer, ThemeAccess.palette(composer).outline,
@@ -650,7 +650,7 @@ class DevicesScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 // The thumb icon is passed only while the switch is on; when off, the switch gets
                 // null.
-                val thumbContent = if (settings.enabledState.value as Boolean) SettingsLambdas.THUMB_ICON else null
+                val thumbContent = if (settings.useCompanyIdState.value as Boolean) SettingsLambdas.THUMB_ICON else null
                 androidx.compose.material3.a_2.a(
                     checked, SettingsAction(settings, 5), null, thumbContent, false, switchColors, null,
                     composer, 0

@@ -24,24 +24,24 @@ class SettingsViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val vm = SettingsViewModel(AppConfig(app))
         vm.nameState.value = TextFieldValue("Sensor")
-        vm.enabledState.value = true
-        vm.visibleState.value = true
-        vm.countState.g(1)
-        vm.retryCount.g(2)
-        vm.timeoutCount.g(4)
-        vm.saveState.value = false
+        vm.useCompanyIdState.value = true
+        vm.autoConnectState.value = true
+        vm.le1mPhyState.g(1)
+        vm.le2mPhyState.g(2)
+        vm.leCodedPhyState.g(4)
+        vm.customProfileState.value = false
         runBlocking { vm.saveSettings() }
 
         val loaded = SettingsViewModel(AppConfig(app))
         val end = System.currentTimeMillis() + 5000
-        while (loaded.saveState.value != false && System.currentTimeMillis() < end) {
+        while (loaded.customProfileState.value != false && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(
             listOf("Sensor", true, true, 1, 2, 4, false),
-            listOf(loaded.nameState.value.text, loaded.enabledState.value, loaded.visibleState.value,
-                loaded.countState.intValue, loaded.retryCount.intValue, loaded.timeoutCount.intValue, loaded.saveState.value),
+            listOf(loaded.nameState.value.text, loaded.useCompanyIdState.value, loaded.autoConnectState.value,
+                loaded.le1mPhyState.intValue, loaded.le2mPhyState.intValue, loaded.leCodedPhyState.intValue, loaded.customProfileState.value),
         )
     }
 

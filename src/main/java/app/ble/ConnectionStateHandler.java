@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 
 import com.melnobex.central.ble.BluetoothCentral;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ConnectionStateHandler extends E2.i implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        s1.p_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionStateEvent stateEvent = (ConnectionStateEvent) this.event;
         BluetoothCentral bluetoothCentral = this.central;
         bluetoothCentral.connectionState.setValue(stateEvent.state);

@@ -9,11 +9,10 @@ import java.lang.reflect.Method;
 
 import jvmlambda.Checks;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import launching.TaskScope;
-
-import result.Results;
 
 import runtime.MutableStateHolder;
 import runtime.SnapshotStateCell;
@@ -55,7 +54,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Exact string match. Null or any other text takes the createBond branch.
         boolean isBonded = Checks.areEqual(bondState.getValue(), "Device Bonded");
         DeviceConnectionViewModel vm = this.viewModel;

@@ -5,6 +5,7 @@ import app.ble.gatt.SensorDeviceManager;
 
 import continuation.Completion;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import launching.Launcher;
@@ -13,8 +14,6 @@ import launching.TaskScope;
 import lifecyclescope.ClosableScope;
 
 import app.model.DeviceSettings;
-
-import result.Results;
 
 import suspension.SuspendBlock;
 
@@ -54,7 +53,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         DeviceSettings device = this.device;
         if (device != null) {
             DeviceConnectionViewModel vm = this.viewModel;

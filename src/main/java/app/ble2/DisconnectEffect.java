@@ -2,13 +2,12 @@ package app.ble2;
 
 import continuation.Completion;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import launching.TaskScope;
 
 import android.bluetooth.BluetoothGatt;
-
-import result.Results;
 
 import suspension.SuspendBlock;
 
@@ -43,7 +42,7 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         BluetoothGatt connection = this.connection;
         // A null connection is allowed and makes the effect a no-op.
         if (connection != null) {

@@ -5,14 +5,13 @@ import app.ble.gatt.ClearPendingJob;
 
 import continuation.Completion;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import launching.Launcher;
 import launching.TaskScope;
 
 import lifecyclescope.ClosableScope;
-
-import result.Results;
 
 import suspension.SuspendBlock;
 
@@ -47,7 +46,7 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         DeviceConnectionViewModel vm = this.viewModel;
         // Throws NullPointerException on a null view model or manager, before the cache is
         // touched.

@@ -4,12 +4,11 @@ import continuation.Completion;
 
 import hoststate.HostState;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import launching.Launcher;
 import launching.TaskScope;
-
-import result.Results;
 
 import scope.BoundScope;
 
@@ -55,7 +54,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         BatteryStatusNotifier notifier = new BatteryStatusNotifier(attempt, null, callback, this.viewModel);
         // Launched in the captured scope. The scope given to invoke is dropped by create.
         Launcher.launch(scope, null, null, notifier, 3);

@@ -4,6 +4,7 @@ import app.ble.gatt.SensorDeviceManager;
 import app.ble.gatt.WriteValueJob;
 import app.ble.scan.DeviceConnectionViewModel;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        s1.p_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         DeviceConnectionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(viewModel);

@@ -10,6 +10,7 @@ import com.melnobex.central.domain.model.CharacteristicsInfo;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
 
     @Override
     public final Object r(Object result) {
-        s1.p_2.r(result);
+        ResultKt.throwOnFailure(result);
         OnCharacteristicChanged event = (OnCharacteristicChanged) this.event;
         SensorDeviceManager manager = this.manager;
         // Stays at this default unless a branch below assigns the result of a list add. Unmatched

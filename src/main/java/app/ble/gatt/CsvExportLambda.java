@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     @Override
     public final Object r(Object result) {
         try {
-            s1.p_2.r(result);
+            ResultKt.throwOnFailure(result);
             SensorDeviceManager manager = this.manager;
             ContextStore csvExport = manager.csvExport;
             Z.r_2 infoList = manager.infoList;

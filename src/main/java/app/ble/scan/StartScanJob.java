@@ -8,7 +8,7 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function2;
 
-import s1.p_2;
+import kotlin.ResultKt;
 
 import y2.w_2;
 
@@ -47,7 +47,7 @@ public final class StartScanJob extends E2.i implements Function2 {
 
     @Override
     public final Object r(Object result) {
-        p_2.r(result);
+        ResultKt.throwOnFailure(result);
         ScanViewModel viewModel = this.viewModel;
         // Cleared before startScan, so the list only ever holds results from the scan being
         // started.

@@ -3,6 +3,11 @@ package A0;
 import app.ble.scan.DeviceConnectionViewModel;
 import app.ble2.BondDeviceEffect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Menu action lambda (kind 7: "Remove Bond" / "Create Bond"): launches BondDeviceEffect over the
  * bond text in the screen's scope.
@@ -23,7 +28,7 @@ public final class BondAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke() {
-        W2.B_2.p(scope, null, null, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null));
         return y2.w_2.a;
     }
 }

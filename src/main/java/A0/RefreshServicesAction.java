@@ -3,6 +3,11 @@ package A0;
 import app.ble.scan.DeviceConnectionViewModel;
 import app.ble2.ForgetCacheEffect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Menu action lambda (kind 15: "Refresh Services"): launches ForgetCacheEffect in the screen's
  * scope.
@@ -21,7 +26,7 @@ public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke() {
-        W2.B_2.p(scope, null, null, new ForgetCacheEffect(viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetCacheEffect(viewModel, null));
         return y2.w_2.a;
     }
 }

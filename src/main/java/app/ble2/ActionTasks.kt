@@ -3,6 +3,7 @@ package app.ble2
 import app.ble.scan.DeviceConnectionViewModel
 import app.ble.gatt.CsvExportLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import snackbar.GlobalNotifier
 
 /** Sends a request and waits for its event (BluetoothCentral.answer); null when there is no connection, or it is refused or fails. */
@@ -41,7 +42,7 @@ class IndexSelectedTask(private val mtu: Int, completion: Any?, private val noti
 /** "Export Data": the values kept are written as CSV to the picked document. */
 class FileImportEffect(private val vm: DeviceConnectionViewModel, private val uri: android.net.Uri, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, CsvExportLambda(vm.repository, uri, null), 3)
+        androidx.lifecycle.J.j(vm).launch(block = CsvExportLambda(vm.repository, uri, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

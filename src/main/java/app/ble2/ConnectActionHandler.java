@@ -6,7 +6,11 @@ import hoststate.HostState;
 
 import jvmlambda.LambdaBase;
 
-import launching.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import launching.TaskScope;
 
 import scope.BoundScope;
@@ -39,13 +43,13 @@ public final class ConnectActionHandler extends LambdaBase implements Callback0 
             case 0:
                 {
                     PrimaryActionTask job = new PrimaryActionTask(viewModel, callback, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     SecondaryActionTask job = new SecondaryActionTask(viewModel, callback, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return UnitValue.INSTANCE;
                 }
         }

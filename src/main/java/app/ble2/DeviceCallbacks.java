@@ -4,6 +4,11 @@ import android.net.Uri;
 
 import app.ble.scan.DeviceConnectionViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One-argument callback. Kind 0 toggles the LED; any other kind imports the picked file.
  */
@@ -26,14 +31,14 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
                 // A null argument fails here on unboxing, before any job is started.
                 boolean it = (Boolean) obj;
                 SetLedEnabledAction setLedEnabledAction = new SetLedEnabledAction(this.viewModel, it, null);
-                W2.B_2.p(this.scope, null, null, setLedEnabledAction, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setLedEnabledAction);
                 return y2.w_2.a;
             default:
                 Uri text = (Uri) obj;
                 // No file was picked
                 if (text != null) {
                     FileImportEffect setSensorText = new FileImportEffect(this.viewModel, text, null);
-                    W2.B_2.p(this.scope, null, null, setSensorText, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setSensorText);
                 }
                 return y2.w_2.a;
         }

@@ -9,7 +9,11 @@ import app.ble.profile.ConnectionPriority;
 import jvmlambda.Checks;
 import jvmlambda.LambdaBase;
 
-import launching.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import launching.TaskScope;
 
 import scope.BoundScope;
@@ -47,7 +51,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     ItemSelectedTask job = new ItemSelectedTask(vm, cb, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -57,7 +61,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     IndexSelectedTask job = new IndexSelectedTask(intValue, null, cb, vm);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return UnitValue.INSTANCE;
                 }
         }

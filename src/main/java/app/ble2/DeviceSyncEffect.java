@@ -6,9 +6,12 @@ import app.ble.gatt.SensorDeviceManager;
 import continuation.Completion;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import launching.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import launching.TaskScope;
 
 import lifecyclescope.ClosableScope;
@@ -63,7 +66,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
             SensorDeviceManager manager = vm.repository;
             manager.getClass();
             // Runs in the scope obtained from vm, not in the scope passed to invoke.
-            Launcher.launch(scope, null, null, new WaitThenFinishJob(manager, device, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitThenFinishJob(manager, device, null));
         }
         return UnitValue.INSTANCE;
     }

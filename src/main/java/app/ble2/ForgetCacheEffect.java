@@ -6,9 +6,12 @@ import app.ble.gatt.ClearPendingJob;
 import continuation.Completion;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import launching.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import launching.TaskScope;
 
 import lifecyclescope.ClosableScope;
@@ -57,7 +60,7 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
         // The cache is cleared inline before the refresh task is launched, so the refresh only
         // starts after the clear.
         manager.central.clearServicesCache();
-        Launcher.launch(scope, null, null, new ClearPendingJob(manager, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPendingJob(manager, null));
         return UnitValue.INSTANCE;
     }
 }

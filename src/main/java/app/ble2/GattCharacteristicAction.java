@@ -15,6 +15,11 @@ import app.ble.uuid.GattUuids;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
  * kind). Both take four arguments.
@@ -89,7 +94,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                     // missing, the call ends without starting a job.
                     if (descriptor != null) {
                         DisableNotificationsJob disableNotificationsJob = new DisableNotificationsJob(manager, descriptor, characteristic, p12, null);
-                        W2.B_2.p(viewModelScope2, null, null, disableNotificationsJob, 3);
+                        BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, disableNotificationsJob);
                     }
                 } else if (p3.equals("NOTIFY")) {
                     I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(deviceConnectionViewModel1);
@@ -115,7 +120,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                         BluetoothGattDescriptor descriptor = characteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR);
                         if (descriptor != null) {
                             EnableNotificationsJob enableNotificationsJob = new EnableNotificationsJob(manager, descriptor, characteristic, p12, null);
-                            W2.B_2.p(viewModelScope2, null, null, enableNotificationsJob, 3);
+                            BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enableNotificationsJob);
                         }
                     }
                 } else if (p3.equals("INDICATE")) {
@@ -139,7 +144,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                     BluetoothGattDescriptor descriptor = characteristic != null ? characteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR) : null;
                     if (descriptor != null) {
                         EnableIndicationsJob enableIndicationsJob = new EnableIndicationsJob(manager, descriptor, characteristic, p12, null);
-                        W2.B_2.p(viewModelScope2, null, null, enableIndicationsJob, 3);
+                        BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enableIndicationsJob);
                     }
                 }
                 return y2.w_2.a;

@@ -5,9 +5,12 @@ import continuation.Completion;
 import hoststate.HostState;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import launching.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import launching.TaskScope;
 
 import scope.BoundScope;
@@ -57,7 +60,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
         ResultKt.throwOnFailure(o);
         BatteryStatusNotifier notifier = new BatteryStatusNotifier(attempt, null, callback, this.viewModel);
         // Launched in the captured scope. The scope given to invoke is dropped by create.
-        Launcher.launch(scope, null, null, notifier, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notifier);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import app.ble.gatt.WriteValueJob;
 import app.ble.scan.DeviceConnectionViewModel;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that writes the LED on/off state to the device's switch (LED) characteristic.
@@ -52,7 +56,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
             // third argument.
             byte[] bArr = {(byte) i};
             WriteValueJob writeValueJob = new WriteValueJob(manager, bArr, i != 0, null);
-            W2.B_2.p(viewModelScope2, null, null, writeValueJob, 3);
+            BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, writeValueJob);
         }
         return y2.w_2.a;
     }

@@ -4,8 +4,6 @@ import P.U_2;
 import P.e0_2;
 import P.h0_2;
 
-import W2.B_2;
-
 import Z2.Q_2;
 
 import a3.n_2;
@@ -23,6 +21,11 @@ import app.ble.gatt.SensorDeviceManager;
 import com.melnobex.central.ble.BluetoothCentral;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the device manager's state holders to the UI under the screen's names. Besides permissionState
@@ -119,7 +122,7 @@ public final class DeviceConnectionViewModel extends O_2 {
         this.busyValue = sensorDeviceManager.byteValueAvailable;
         // Launched once per view model. Every instance starts its own ReadSettingsJob, which the
         // manager's connectDevice waits for.
-        sensorDeviceManager.settingsRead = B_2.p(J.j(this), null, null, new ReadSettingsJob(sensorDeviceManager, null), 3).job;
+        sensorDeviceManager.settingsRead = BuildersKt.launch(J.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadSettingsJob(sensorDeviceManager, null));
     }
 
     /**
@@ -180,7 +183,7 @@ public final class DeviceConnectionViewModel extends O_2 {
         I1.a_2 scope = J.j(this);
         // Only refresh when the device manager is not already doing so
         if (!((Boolean) this.repository.servicesReady.getValue()).booleanValue()) {
-            B_2.p(scope, null, null, new RefreshStateJob(this.repository, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateJob(this.repository, null));
         }
     }
 }

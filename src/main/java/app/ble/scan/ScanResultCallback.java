@@ -1,7 +1,5 @@
 package app.ble.scan;
 
-import W2.B_2;
-
 import Y2.p_2;
 import Y2.q_2;
 
@@ -12,6 +10,8 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Bridges Android scan callbacks into scanSource. Failed sends are logged, never thrown back into
@@ -56,7 +56,7 @@ public final class ScanResultCallback extends ScanCallback {
         cancellation.initCause(cause);
         // Cancelling scanSource ends the flow with this exception. Later results reaching
         // onScanResult are not forwarded.
-        B_2.b(this.scanSource, cancellation);
+        CoroutineScopeKt.cancel(this.scanSource, cancellation);
     }
 
     @Override

@@ -3,11 +3,6 @@ package app.ble.scan;
 import P.U_2;
 import P.h0_2;
 
-import W2.B_2;
-import W2.H_2;
-import W2.i0_2;
-import W2.p0_2;
-
 import Z.r_2;
 
 import Z2.a0_2;
@@ -25,6 +20,11 @@ import app.preferences.AppPreferences;
 
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 /**
  * Owns scan start and stop, the collected results and the Bluetooth, location and permission flags checked
  * before scanning.
@@ -39,7 +39,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
     public final h0_2 permissionsGranted;
     public BluetoothAdapter bluetoothAdapter;
     public final String tag = "ScanViewModel";
-    public p0_2 scanJob;
+    public Job scanJob;
 
     public ScanViewModel(AppPreferences preference) {
         super();
@@ -86,15 +86,15 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
                 return;
             }
             this.isScanning.setValue(Boolean.TRUE);
-            i0_2 currentJob = this.scanJob;
+            Job currentJob = this.scanJob;
             // A still-active earlier job is cancelled before the new one replaces it in scanJob.
-            if (currentJob != null && currentJob.b()) {
-                i0_2 runningJob = this.scanJob;
+            if (currentJob != null && currentJob.isActive()) {
+                Job runningJob = this.scanJob;
                 if (runningJob != null) {
-                    runningJob.a(null);
+                    runningJob.cancel(null);
                 }
             }
-            this.scanJob = B_2.p(J.j(this), H_2.b, null, new ScanFlowCoroutine(this, scanner, null), 2);
+            this.scanJob = BuildersKt.launch(J.j(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanFlowCoroutine(this, scanner, null));
             return;
         }
         Log.d(this.tag, "Permissions not granted");
@@ -114,9 +114,9 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
      */
     public final void stopScan() {
         this.isScanning.setValue(Boolean.FALSE);
-        i0_2 currentJob = this.scanJob;
+        Job currentJob = this.scanJob;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
     }
 }

@@ -6,12 +6,15 @@ import P.h0_2;
 
 import P0.y_2;
 
-import W2.B_2;
-
 import androidx.lifecycle.J;
 import androidx.lifecycle.O_2;
 
 import app.preferences.AppPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Settings screen state. All values start as defaults until StateUpdateCoroutine runs.
@@ -40,6 +43,6 @@ public final class SettingsViewModel extends O_2 {
         // saveState starts true, unlike the other flags.
         this.saveState = P.d_2.O(Boolean.TRUE, U_2.m);
         // Launched once per view model, after every state holder above exists.
-        B_2.p(J.j(this), null, null, new StateUpdateCoroutine(this, null), 3);
+        BuildersKt.launch(J.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateCoroutine(this, null));
     }
 }

@@ -17,6 +17,7 @@ import app.ble2.DeviceScreenContent
 import app.ble2.DeviceSyncEffect
 import app.ble2.DisconnectEffect
 import app.model.DeviceSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -81,13 +82,13 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
         receivers.forEach { (receiver, action) -> BleComposables.registerReceiver(context, receiver, action) }
         scope.launch { vm.gattSource.collect {} }
         scope.launch { vm.dataSource.collect {} }
-        W2.B_2.p(scope, null, null, DeviceSyncEffect(device, vm, null), 3)
+        scope.launch(block = DeviceSyncEffect(device, vm, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {
         receivers.forEach { (receiver, _) -> context.unregisterReceiver(receiver) }
         scope.cancel()
         launcher.unregister()
-        W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, DisconnectEffect(vm.repository.central.gatt, null), 3)
+        androidx.lifecycle.J.j(vm).launch(block = DisconnectEffect(vm.repository.central.gatt, null) as suspend CoroutineScope.() -> Unit)
     }
 }

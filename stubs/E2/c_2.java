@@ -1,11 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (r = invokeSuspend).
 package E2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements C2.d_2 {
+public abstract class c_2 extends ContinuationImpl {
 
-    public c_2(C2.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

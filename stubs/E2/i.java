@@ -5,7 +5,7 @@ package E2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i extends ContinuationImpl implements C2.d_2 {
+public abstract class i extends ContinuationImpl {
     public final int arity;
 
     public i(int arity, Continuation completion) {
@@ -18,13 +18,7 @@ public abstract class i extends ContinuationImpl implements C2.d_2 {
         throw new UnsupportedOperationException();
     }
 
-    public Continuation p(Continuation completion, Object value) {
-        return p(C2.d_2.of(completion), value);
-    }
-
-    public C2.d_2 p(C2.d_2 completion, Object value) {
-        return C2.d_2.of(p((Continuation) completion, value));
-    }
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 

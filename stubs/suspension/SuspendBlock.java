@@ -1,21 +1,21 @@
 // Stand-in for kotlin's SuspendLambda under the name suspension.SuspendBlock: create and invokeSuspend are E2.i's p and r.
 package suspension;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends E2.i {
-    public SuspendBlock(int arity, Completion completion) {
-        super(arity, (kotlin.coroutines.Continuation) completion);
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
-    public abstract Completion create(Completion completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public C2.d_2 p(C2.d_2 completion, Object value) {
-        return (C2.d_2) create(completion, value);
+    public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

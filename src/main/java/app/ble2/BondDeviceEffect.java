@@ -3,13 +3,12 @@ package app.ble2;
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
 
-import continuation.Completion;
-
 import java.lang.reflect.Method;
 
 import jvmlambda.Checks;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import launching.TaskScope;
@@ -31,7 +30,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     public final MutableStateHolder bondState;
     public final DeviceConnectionViewModel viewModel;
 
-    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Completion completion) {
+    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.bondState = bondState;
         this.viewModel = viewModel;
@@ -40,14 +39,14 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
-        BondDeviceEffect effect = (BondDeviceEffect) create((Completion) completionArg, scope);
+        BondDeviceEffect effect = (BondDeviceEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         DeviceConnectionViewModel vm = this.viewModel;
         return new BondDeviceEffect((SnapshotStateCell) bondState, vm, completion);
     }

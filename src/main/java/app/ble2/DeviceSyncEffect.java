@@ -3,9 +3,8 @@ package app.ble2;
 import app.ble.gatt.WaitThenFinishJob;
 import app.ble.gatt.SensorDeviceManager;
 
-import continuation.Completion;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +31,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
     public final DeviceSettings device;
     public final DeviceConnectionViewModel viewModel;
 
-    public DeviceSyncEffect(DeviceSettings device, DeviceConnectionViewModel viewModel, Completion completion) {
+    public DeviceSyncEffect(DeviceSettings device, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.device = device;
         this.viewModel = viewModel;
@@ -43,14 +42,14 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
         TaskScope scope = (TaskScope) o;
         // Each call builds a fresh copy bound to the given completion, so runs share no state.
         // create does not keep the scope argument.
-        DeviceSyncEffect effect = (DeviceSyncEffect) create((Completion) completionArg, scope);
+        DeviceSyncEffect effect = (DeviceSyncEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new DeviceSyncEffect(device, viewModel, completion);
     }
 

@@ -1,8 +1,7 @@
 package app.ble2;
 
-import continuation.Completion;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import launching.TaskScope;
@@ -19,7 +18,7 @@ import unit.UnitValue;
 public final class DisconnectEffect extends SuspendBlock implements Function2 {
     public final BluetoothGatt connection;
 
-    public DisconnectEffect(BluetoothGatt connection, Completion completion) {
+    public DisconnectEffect(BluetoothGatt connection, Continuation completion) {
         super(2, completion);
         this.connection = connection;
     }
@@ -29,14 +28,14 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
         TaskScope scope = (TaskScope) o;
         // Each call builds a fresh copy bound to the given completion. The passed scope is not
         // used.
-        DisconnectEffect effect = (DisconnectEffect) create((Completion) completionArg, scope);
+        DisconnectEffect effect = (DisconnectEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new DisconnectEffect(connection, completion);
     }
 

@@ -3,9 +3,8 @@ package app.ble2;
 import app.ble.gatt.SensorDeviceManager;
 import app.ble.gatt.ClearPendingJob;
 
-import continuation.Completion;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
     public final DeviceConnectionViewModel viewModel;
 
-    public ForgetCacheEffect(DeviceConnectionViewModel viewModel, Completion completion) {
+    public ForgetCacheEffect(DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -36,14 +35,14 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
-        ForgetCacheEffect effect = (ForgetCacheEffect) create((Completion) completionArg, scope);
+        ForgetCacheEffect effect = (ForgetCacheEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new ForgetCacheEffect(viewModel, completion);
     }
 

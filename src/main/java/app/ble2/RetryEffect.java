@@ -1,10 +1,9 @@
 package app.ble2;
 
-import continuation.Completion;
-
 import hoststate.HostState;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +29,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     public final HostState callback;
     public final DeviceConnectionViewModel viewModel;
 
-    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Completion completion) {
+    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.attempt = attempt;
@@ -41,14 +40,14 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object o, Object completionArg) {
         TaskScope scope = (TaskScope) o;
-        RetryEffect effect = (RetryEffect) create((Completion) completionArg, scope);
+        RetryEffect effect = (RetryEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         int attempt = this.attempt;
         // The field only ever holds the BoundScope given to a constructor, so this cast always
         // holds.

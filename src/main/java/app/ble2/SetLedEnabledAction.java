@@ -5,6 +5,7 @@ import app.ble.gatt.WriteValueJob;
 import app.ble.scan.DeviceConnectionViewModel;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
     public final DeviceConnectionViewModel viewModel;
     public final boolean enabled;
 
-    public SetLedEnabledAction(DeviceConnectionViewModel viewModel2, boolean z, C2.d_2 c2) {
+    public SetLedEnabledAction(DeviceConnectionViewModel viewModel2, boolean z, Continuation c2) {
         super(2, c2);
         this.viewModel = viewModel2;
         this.enabled = z;
@@ -29,14 +30,14 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
         W2.y_2 scope = (W2.y_2) obj;
         // The body runs on a fresh copy bound to the given continuation, so repeated launches
         // share no state.
-        SetLedEnabledAction create = (SetLedEnabledAction) p((C2.d_2) obj2, scope);
+        SetLedEnabledAction create = (SetLedEnabledAction) p((Continuation) obj2, scope);
         y2.w_2 unit = y2.w_2.a;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 c2, Object obj) {
+    public final Continuation p(Continuation c2, Object obj) {
         return new SetLedEnabledAction(this.viewModel, this.enabled, c2);
     }
 

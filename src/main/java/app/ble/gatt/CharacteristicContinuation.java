@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds enableNotifications' iterator and current characteristic across suspensions.
  */
@@ -15,7 +17,7 @@ public final class CharacteristicContinuation extends E2.c_2 {
     public int label;
     public final SensorDeviceManager manager;
 
-    public CharacteristicContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public CharacteristicContinuation(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(continuation);
         this.manager = sensorDeviceManager;
     }

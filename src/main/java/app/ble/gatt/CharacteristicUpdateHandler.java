@@ -11,6 +11,7 @@ import com.melnobex.central.domain.model.CharacteristicsInfo;
 import java.util.UUID;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
     public Object event;
     public final SensorDeviceManager manager;
 
-    public CharacteristicUpdateHandler(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public CharacteristicUpdateHandler(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(2, continuation);
         this.manager = sensorDeviceManager;
     }
@@ -30,11 +31,11 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
     public final Object l(Object onCharacteristicChanged, Object continuation) {
         OnCharacteristicChanged event = (OnCharacteristicChanged) onCharacteristicChanged;
         // Binds a new copy to this event and runs its body immediately.
-        return ((CharacteristicUpdateHandler) p((C2.d_2) continuation, event)).r(y2.w_2.a);
+        return ((CharacteristicUpdateHandler) p((Continuation) continuation, event)).r(y2.w_2.a);
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         CharacteristicUpdateHandler characteristicUpdateHandler = new CharacteristicUpdateHandler(this.manager, continuation);
         characteristicUpdateHandler.event = obj;
         return characteristicUpdateHandler;

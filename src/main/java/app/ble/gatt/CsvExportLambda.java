@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     public final SensorDeviceManager manager;
     public final Uri fileUri;
 
-    public CsvExportLambda(SensorDeviceManager sensorDeviceManager, Uri uri, C2.d_2 continuation) {
+    public CsvExportLambda(SensorDeviceManager sensorDeviceManager, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.manager = sensorDeviceManager;
         this.fileUri = uri;
@@ -31,7 +32,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
         W2.y_2 scope = (W2.y_2) coroutineScope;
-        CsvExportLambda csvExportLambda = (CsvExportLambda) p((C2.d_2) continuation, scope);
+        CsvExportLambda csvExportLambda = (CsvExportLambda) p((Continuation) continuation, scope);
         y2.w_2 unit = y2.w_2.a;
         // The body's result is discarded; callers always get the unit value back.
         csvExportLambda.r(unit);
@@ -39,7 +40,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // The scope argument is not kept. Each copy captures only manager and fileUri.
         return new CsvExportLambda(this.manager, this.fileUri, continuation);
     }

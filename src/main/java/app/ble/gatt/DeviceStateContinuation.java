@@ -1,5 +1,7 @@
 package app.ble.gatt;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps connectDevice's state across suspensions. r flags label's sign bit and re-enters
  * connectDevice with this continuation.
@@ -10,7 +12,7 @@ public final class DeviceStateContinuation extends E2.c_2 {
     public int label;
     public final SensorDeviceManager manager;
 
-    public DeviceStateContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public DeviceStateContinuation(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(continuation);
         this.manager = sensorDeviceManager;
     }

@@ -1,5 +1,7 @@
 package app.ble.gatt;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes readDescriptorValue, not a disconnect call, after flagging label's sign bit.
  */
@@ -9,7 +11,7 @@ public final class DisconnectContinuation extends E2.c_2 {
     public int label;
     public final SensorDeviceManager manager;
 
-    public DisconnectContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public DisconnectContinuation(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(continuation);
         this.manager = sensorDeviceManager;
     }

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps discoverServices' locals across suspension points, including both loop iterators, the
  * current characteristic and the texts.
@@ -27,7 +29,7 @@ public final class ServiceDiscoveryContinuation extends E2.c_2 {
     public int label;
     public final SensorDeviceManager manager;
 
-    public ServiceDiscoveryContinuation(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public ServiceDiscoveryContinuation(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(continuation);
         this.manager = sensorDeviceManager;
     }

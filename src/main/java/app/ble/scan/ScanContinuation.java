@@ -2,6 +2,8 @@ package app.ble.scan;
 
 import android.bluetooth.le.ScanResult;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a parser call's state across suspension points.
  */
@@ -14,7 +16,7 @@ public final class ScanContinuation extends E2.c_2 {
     public int label;
     public final ScanResultCollector parser;
 
-    public ScanContinuation(ScanResultCollector parser, C2.d_2 completion) {
+    public ScanContinuation(ScanResultCollector parser, Continuation completion) {
         super(completion);
         this.parser = parser;
     }

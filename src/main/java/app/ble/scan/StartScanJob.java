@@ -6,6 +6,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -22,7 +23,7 @@ public final class StartScanJob extends E2.i implements Function2 {
     public final ScanSettings settings;
     public final ScanResultCallback callback;
 
-    public StartScanJob(ScanViewModel viewModel, BluetoothLeScanner scanner, ScanSettings settings, ScanResultCallback callback, C2.d_2 completion) {
+    public StartScanJob(ScanViewModel viewModel, BluetoothLeScanner scanner, ScanSettings settings, ScanResultCallback callback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scanner = scanner;
@@ -34,14 +35,14 @@ public final class StartScanJob extends E2.i implements Function2 {
     public final Object l(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
         // Each invocation builds a fresh instance for the given completion and runs it to the end.
-        StartScanJob job = (StartScanJob) p((C2.d_2) completion, coroutineScope);
+        StartScanJob job = (StartScanJob) p((Continuation) completion, coroutineScope);
         w_2 unit = w_2.a;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new StartScanJob(this.viewModel, this.scanner, this.settings, this.callback, completion);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class a_2 : CoroutineScope, Closeable, lifecyclescope.ClosableScope {
+class a_2 : CoroutineScope, Closeable {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
     override fun close() = coroutineContext.cancel()

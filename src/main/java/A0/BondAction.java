@@ -6,6 +6,7 @@ import app.ble2.BondDeviceEffect;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
  * bond text in the screen's scope.
  */
 public final class BondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final b3.d_2 scope;
+    public final CoroutineScope scope;
     public final P.h0_2 state;
     public final DeviceConnectionViewModel viewModel;
     public final int kind;
 
-    public BondAction(b3.d_2 scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
+    public BondAction(CoroutineScope scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
         super(0);
         this.scope = scope;
         this.state = state;

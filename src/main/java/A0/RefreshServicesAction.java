@@ -6,6 +6,7 @@ import app.ble2.ForgetCacheEffect;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,11 +14,11 @@ import kotlinx.coroutines.CoroutineStart;
  * scope.
  */
 public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final b3.d_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final DeviceConnectionViewModel viewModel;
 
-    public RefreshServicesAction(b3.d_2 scope, int kind, DeviceConnectionViewModel viewModel) {
+    public RefreshServicesAction(CoroutineScope scope, int kind, DeviceConnectionViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.kind = kind;

@@ -4,24 +4,23 @@ import P.MutableState;
 
 import app.ble.scan.ScanViewModel;
 
-import b3.CoroutineScopeProvider;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pull to refresh on the scan list: while the refreshing flag is up, ScanRestarter clears the list and starts the scan again.
  */
 public final class SettingsEffect extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
-    public final CoroutineScopeProvider scope;
+    public final CoroutineScope scope;
     public final ScanViewModel viewModel;
     public final MutableState<Object> refreshing;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public SettingsEffect(CoroutineScopeProvider scope, ScanViewModel viewModel, MutableState<?> refreshing, int kind) {
+    public SettingsEffect(CoroutineScope scope, ScanViewModel viewModel, MutableState<?> refreshing, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

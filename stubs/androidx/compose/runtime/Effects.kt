@@ -81,7 +81,7 @@ fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): P.SnapshotMutableSta
 /** rememberCoroutineScope's scope: on the main thread, cancelled when it leaves the composition. */
 class CompositionScope : RememberObserver {
     @JvmField
-    val scope = b3.CoroutineScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     override fun onRemembered() {
     }
@@ -91,7 +91,7 @@ class CompositionScope : RememberObserver {
     }
 }
 
-fun rememberCoroutineScope(composer: Any?): b3.CoroutineScopeProvider {
+fun rememberCoroutineScope(composer: Any?): CoroutineScope {
     val core = composer as ComposerCore
     val remembered = screens.SaveableState.rememberState(null, null, { CompositionScope() }, core, 0, 0)
     return (remembered as CompositionScope).scope

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableStateHolder;
 import runtime.SnapshotStateCell;
@@ -38,7 +38,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         BondDeviceEffect effect = (BondDeviceEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);

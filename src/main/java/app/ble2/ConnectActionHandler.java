@@ -9,11 +9,8 @@ import jvmlambda.LambdaBase;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import launching.TaskScope;
-
-import scope.BoundScope;
 
 import unit.UnitValue;
 
@@ -25,11 +22,11 @@ import app.ble.scan.DeviceConnectionViewModel;
  */
 public final class ConnectActionHandler extends LambdaBase implements Callback0 {
     public final int branch;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public ConnectActionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+    public ConnectActionHandler(CoroutineScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
         super(0);
         this.branch = branch;
         this.scope = scope;

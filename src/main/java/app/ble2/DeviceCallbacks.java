@@ -7,6 +7,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
     public final int kind;
-    public final W2.y_2 scope;
+    public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
 
-    public DeviceCallbacks(b3.d_2 provider, DeviceConnectionViewModel deviceConnectionViewModel, int i) {
+    public DeviceCallbacks(CoroutineScope provider, DeviceConnectionViewModel deviceConnectionViewModel, int i) {
         super(1);
         this.kind = i;
         this.scope = provider;

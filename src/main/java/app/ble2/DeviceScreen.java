@@ -33,6 +33,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 import s.v0_2;
@@ -54,9 +56,9 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
     public final String we2VoltageValue;
     public final String we1CurrentValue;
     public final String we2CurrentValue;
-    public final W2.y_2 scope;
+    public final CoroutineScope scope;
 
-    public DeviceScreen(DeviceConnectionViewModel viewModel, v0_2 contentPadding, String batteryLabel, String ledLabel, String buttonLabel, String cem102BatteryLabel, String temperatureLabel, List temperatureUnits, String we1VoltageValue, String we2VoltageValue, String we1CurrentValue, String we2CurrentValue, b3.d_2 scopeProvider) {
+    public DeviceScreen(DeviceConnectionViewModel viewModel, v0_2 contentPadding, String batteryLabel, String ledLabel, String buttonLabel, String cem102BatteryLabel, String temperatureLabel, List temperatureUnits, String we1VoltageValue, String we2VoltageValue, String we1CurrentValue, String we2CurrentValue, CoroutineScope scopeProvider) {
         super(2);
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
@@ -70,7 +72,6 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
         this.we2VoltageValue = we2VoltageValue;
         this.we1CurrentValue = we1CurrentValue;
         this.we2CurrentValue = we2CurrentValue;
-        // Stored as W2.y_2 and cast back to b3.d_2 when the LED callback is built.
         this.scope = scopeProvider;
     }
 
@@ -249,7 +250,7 @@ public final class DeviceScreen extends M2.l_2 implements Function2 {
                     // LED is the only row given a change callback: DeviceCallbacks kind 0, which
                     // launches SetLedEnabledAction.
                     if (pairing || !(Boolean) bondState.getValue()) {
-                        DeviceCallbacks onEnabledChange = new DeviceCallbacks((b3.d_2) this.scope, viewModel, 0);
+                        DeviceCallbacks onEnabledChange = new DeviceCallbacks(this.scope, viewModel, 0);
                         String ledLabel = this.ledLabel;
                         X.a_2 ledContent = X.b_2.c(-2000120612, new ButtonLabelContent(ledLabel, 1), composer);
                         BleComposables.PropertyItem("LED", ledLabel, null, true, onEnabledChange, ledContent, composer, 199686, 4);

@@ -14,6 +14,8 @@ import app.ble.ui.BleScreenContent;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument composable lambda that draws the connected-device scaffold for one device. It
  * builds new callbacks on each composition it does not skip.
@@ -23,12 +25,12 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
     public final String deviceAddress;
     public final DeviceConnectionViewModel viewModel;
     public final Z_2 bondText;
-    public final W2.y_2 scope;
+    public final CoroutineScope scope;
     public final l1_2 snackbarHostState;
     public final c.h_2 launcher;
     public final J1.G_2 navController;
 
-    public DeviceScreenContent(String deviceName, String deviceAddress, DeviceConnectionViewModel viewModel, h0_2 bondText, b3.d_2 scope, l1_2 snackbarHostState, c.h_2 launcher, J1.G_2 navController) {
+    public DeviceScreenContent(String deviceName, String deviceAddress, DeviceConnectionViewModel viewModel, h0_2 bondText, CoroutineScope scope, l1_2 snackbarHostState, c.h_2 launcher, J1.G_2 navController) {
         super(2);
         this.deviceName = deviceName;
         this.deviceAddress = deviceAddress;
@@ -55,8 +57,7 @@ public final class DeviceScreenContent extends M2.l_2 implements Function2 {
             o0.f_2 icon = s0.c_2.E();
             DeviceConnectionViewModel viewModel = this.viewModel;
             h0_2 state = viewModel.state;
-            // This cast always holds, because the constructor fills scope only from a b3.d_2.
-            b3.d_2 scope = (b3.d_2) this.scope;
+            CoroutineScope scope = this.scope;
             l1_2 snackbarHostState = this.snackbarHostState;
             // Each handler class is built twice with the same scope, view model and snackbar host
             // state. The trailing 0 or 1 selects which of its behaviours runs.

@@ -12,11 +12,8 @@ import jvmlambda.LambdaBase;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import launching.TaskScope;
-
-import scope.BoundScope;
 
 import unit.UnitValue;
 
@@ -28,11 +25,11 @@ import app.ble.scan.DeviceConnectionViewModel;
  */
 public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
     public final int branch;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public DeviceSelectionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+    public DeviceSelectionHandler(CoroutineScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
         super(1);
         this.branch = branch;
         this.scope = scope;

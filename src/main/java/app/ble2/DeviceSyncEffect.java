@@ -9,11 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import launching.TaskScope;
-
-import lifecyclescope.ClosableScope;
 
 import app.model.DeviceSettings;
 
@@ -39,7 +36,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh copy bound to the given completion, so runs share no state.
         // create does not keep the scope argument.
         DeviceSyncEffect effect = (DeviceSyncEffect) create((Continuation) completionArg, scope);
@@ -61,7 +58,7 @@ public final class DeviceSyncEffect extends SuspendBlock implements Function2 {
             DeviceConnectionViewModel vm = this.viewModel;
             // Throws NullPointerException on a null view model before any task is launched.
             vm.getClass();
-            ClosableScope scope = androidx.lifecycle.J.j(vm);
+            CoroutineScope scope = androidx.lifecycle.J.j(vm);
             SensorDeviceManager manager = vm.repository;
             manager.getClass();
             // Runs in the scope obtained from vm, not in the scope passed to invoke.

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothGatt;
 
@@ -25,7 +25,7 @@ public final class DisconnectEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh copy bound to the given completion. The passed scope is not
         // used.
         DisconnectEffect effect = (DisconnectEffect) create((Continuation) completionArg, scope);

@@ -9,11 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import launching.TaskScope;
-
-import lifecyclescope.ClosableScope;
 
 import suspension.SuspendBlock;
 
@@ -34,7 +31,7 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         ForgetCacheEffect effect = (ForgetCacheEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
@@ -53,7 +50,7 @@ public final class ForgetCacheEffect extends SuspendBlock implements Function2 {
         // Throws NullPointerException on a null view model or manager, before the cache is
         // touched.
         vm.getClass();
-        ClosableScope scope = androidx.lifecycle.J.j(vm);
+        CoroutineScope scope = androidx.lifecycle.J.j(vm);
         SensorDeviceManager manager = vm.repository;
         manager.getClass();
         // The cache is cleared inline before the refresh task is launched, so the refresh only

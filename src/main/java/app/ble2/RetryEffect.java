@@ -8,11 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import launching.TaskScope;
-
-import scope.BoundScope;
 
 import suspension.SuspendBlock;
 
@@ -24,12 +21,12 @@ import app.ble.scan.DeviceConnectionViewModel;
  * Launches a BatteryStatusNotifier for the captured attempt number.
  */
 public final class RetryEffect extends SuspendBlock implements Function2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int attempt;
     public final HostState callback;
     public final DeviceConnectionViewModel viewModel;
 
-    public RetryEffect(BoundScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Continuation completion) {
+    public RetryEffect(CoroutineScope scope, int attempt, HostState callback, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.attempt = attempt;
@@ -39,7 +36,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         RetryEffect effect = (RetryEffect) create((Continuation) completionArg, scope);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
@@ -49,9 +46,7 @@ public final class RetryEffect extends SuspendBlock implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object o) {
         int attempt = this.attempt;
-        // The field only ever holds the BoundScope given to a constructor, so this cast always
-        // holds.
-        return new RetryEffect((BoundScope) scope, attempt, callback, this.viewModel, completion);
+        return new RetryEffect(scope, attempt, callback, this.viewModel, completion);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -27,7 +28,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W2.y_2 scope = (W2.y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The body runs on a fresh copy bound to the given continuation, so repeated launches
         // share no state.
         SetLedEnabledAction create = (SetLedEnabledAction) p((Continuation) obj2, scope);

@@ -16,6 +16,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes a snapshot of infoList to the given URI as CSV rows of creation time, name and value.
  */
@@ -31,7 +33,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        W2.y_2 scope = (W2.y_2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         CsvExportLambda csvExportLambda = (CsvExportLambda) p((Continuation) continuation, scope);
         y2.w_2 unit = y2.w_2.a;
         // The body's result is discarded; callers always get the unit value back.

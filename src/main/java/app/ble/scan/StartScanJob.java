@@ -1,7 +1,5 @@
 package app.ble.scan;
 
-import W2.y_2;
-
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 import android.util.Log;
@@ -10,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y2.w_2;
 
@@ -33,7 +33,7 @@ public final class StartScanJob extends E2.i implements Function2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation builds a fresh instance for the given completion and runs it to the end.
         StartScanJob job = (StartScanJob) p((Continuation) completion, coroutineScope);
         w_2 unit = w_2.a;

@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import scope.CoroutineScopeProvider as ScopeProvider
 import scroll.ScrollPosition
 
 /** The route of the device screen; the scan list navigates to it with the device's address. */
@@ -65,7 +64,7 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
 private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context, address: String) : RememberObserver {
     val adapter: BluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     val device = DeviceSettings(adapter.getRemoteDevice(address), null, 0, 0)
-    val scope = ScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val snackbar = L.l1_2()
     val scroll = ScrollPosition()
     val launcher = c.h_2(context as b.l_2, DeviceCallbacks(scope, vm, 1))

@@ -15,7 +15,7 @@ import app.ui.ble.BleUiUtils;
 
 import ui.FillSize;
 
-import scope.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +82,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     // Arguments for the screen body (kind 1)
-    public TopBarContent(DeviceConnectionViewModel DeviceConnectionViewModel, ScrollPosition scrollPosition, String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8, String str9, CoroutineScopeProvider coroutineScopeProvider) {
+    public TopBarContent(DeviceConnectionViewModel DeviceConnectionViewModel, ScrollPosition scrollPosition, String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8, String str9, CoroutineScope coroutineScopeProvider) {
         super(3);
         // Here fields follow parameter order, and detail holds the coroutine scope.
         kind = 1;
@@ -133,7 +133,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 } else {
                     // The padding passed in is applied after the fill modifier.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.INSTANCE, 1.0f), paddingValues);
-                    CoroutineScopeProvider coroutineScope = (CoroutineScopeProvider) this.detail;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.detail;
                     // A new DeviceScreen is built on every pass that is not skipped and becomes
                     // the surface's content.
                     DeviceScreen deviceScreen = new DeviceScreen((DeviceConnectionViewModel) this.leading, (ScrollPosition) this.trailing, (String) this.title, (String) this.subtitle, (String) this.summary, (String) this.label, (String) this.hint, (List) this.items, (String) this.action, (String) this.badge, (String) this.footer, (String) this.caption, coroutineScope);

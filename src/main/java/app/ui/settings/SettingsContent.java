@@ -27,8 +27,6 @@ import P.MutableState;
 import P.MutableStateHolder;
 import P.SnapshotMutableStateImpl;
 
-import W2.CoroutineScope;
-
 import X.ComposableLambda;
 import X.ComposableLambdas;
 
@@ -41,12 +39,12 @@ import app.ui.ble.BleUiUtils;
 
 import b0.FillSize;
 
-import b3.CoroutineScopeProvider;
-
 import f0.ValueLambda;
 
 import app.ble.ui2.BluetoothToggleEffect;
 import app.ble.ui2.DeviceMenuContent;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q.AnimatedResult;
 import q.AnimatedScope;
@@ -127,7 +125,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // openState is also handed to the effect and the scroll content, so all
                         // three share the same flag.
                         boolean booleanValue = ((Boolean) openState.getValue()).booleanValue();
-                        CoroutineScopeProvider scope = (CoroutineScopeProvider) (CoroutineScope) this.holder;
+                        CoroutineScope scope = (CoroutineScope) this.holder;
                         SettingsEffect settingsEffect = new SettingsEffect(scope, viewModel, openState, 8);
                         ToggleSource toggleSource = (ToggleSource) this.content;
                         ToggleInteraction toggleInteraction = (ToggleInteraction) toggleSource;

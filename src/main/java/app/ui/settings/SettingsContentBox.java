@@ -13,15 +13,13 @@ import N.ToggleSource;
 import P.ComposerImpl;
 import P.MutableStateHolder;
 
-import W2.CoroutineScope;
-
 import X.ComposableLambdas;
 
 import app.ble.scan.ScanViewModel;
 
 import b0.FillSize;
 
-import b3.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.ContentScope;
 
@@ -42,10 +40,10 @@ public final class SettingsContentBox extends Lambda implements Function3 {
     public final PermissionRequester callback;
 
     /**
-     * The ToggleInteraction and CoroutineScopeProvider are stored under wider types. The casts
-     * back in invoke always succeed because only these types are ever assigned.
+     * The ToggleInteraction is stored under a wider type. The cast back in invoke always
+     * succeeds because only this type is ever assigned.
      */
-    public SettingsContentBox(ScanViewModel scanViewModel, Context context, ToggleInteraction toggleInteraction, MutableStateHolder mutableStateHolder, CoroutineScopeProvider coroutineScopeProvider, PermissionRequester permissionRequester) {
+    public SettingsContentBox(ScanViewModel scanViewModel, Context context, ToggleInteraction toggleInteraction, MutableStateHolder mutableStateHolder, CoroutineScope coroutineScopeProvider, PermissionRequester permissionRequester) {
         super(3);
         this.state = scanViewModel;
         this.context = context;
@@ -73,7 +71,7 @@ public final class SettingsContentBox extends Lambda implements Function3 {
             composerImpl.V();
         } else {
             // A new SettingsContent with kind 0 is built on every pass that is not skipped.
-            SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.state, this.context, (ToggleInteraction) this.navigationState, this.viewState, (CoroutineScopeProvider) this.holder, this.callback, 0), composer), composer, 12582912, 126);
+            SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.state, this.context, (ToggleInteraction) this.navigationState, this.viewState, this.holder, this.callback, 0), composer), composer, 12582912, 126);
         }
         return Unit.a;
     }

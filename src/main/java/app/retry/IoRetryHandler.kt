@@ -2,17 +2,16 @@ package app.retry
 
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import events.RetryEvent
+import androidx.datastore.preferences.core.emptyPreferences
 
-// Emits a RetryEvent on IOException, rethrows anything else
+// Emits empty preferences on IOException, rethrows anything else
 suspend fun IoRetryHandler(
     flow: FlowCollector<Any?>,
     cause: Throwable,
 ) {
-    // Only I/O failures become a retry event marked as an error; any other throwable propagates
-    // unchanged.
+    // Only I/O failures become empty preferences; any other throwable propagates unchanged.
     if (cause is IOException) {
-        flow.emit(RetryEvent(isError = true))
+        flow.emit(emptyPreferences())
     } else {
         throw cause
     }

@@ -21,7 +21,7 @@ public final class ComposeRuntime {
     }
 
     @SuppressWarnings("rawtypes")
-    public static MutableStateHolder w(Z2.o0_2 flow, Object composer, int changed) {
+    public static MutableStateHolder w(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
         return androidx.compose.runtime.EffectsKt.collectAsState(flow, composer);
     }
 

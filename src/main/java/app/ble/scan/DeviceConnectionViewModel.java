@@ -4,10 +4,6 @@ import P.U_2;
 import P.e0_2;
 import P.h0_2;
 
-import Z2.Q_2;
-
-import a3.n_2;
-
 import android.bluetooth.BluetoothGatt;
 import android.util.Log;
 
@@ -26,23 +22,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the device manager's state holders to the UI under the screen's names. Besides permissionState
- * and connectedFlag, only the wrappers of the manager's flows (dataSource, gattSource and the four
- * tasks) are created here; every other field is the manager's own object, so writes
+ * and connectedFlag, every field is the manager's own object, so writes
  * through either side are seen by both.
  */
 public final class DeviceConnectionViewModel extends O_2 {
-    public final Q_2<app.ble.ConnectionParametersEvent> connectTask;
-    public final Q_2 disconnectTask;
+    public final Flow<app.ble.ConnectionParametersEvent> connectTask;
+    public final Flow disconnectTask;
     public final h0_2 connectedFlag;
     public final e0_2 connectionState;
     public final e0_2 deviceName;
     public final e0_2 deviceAddress;
     public final h0_2 state;
     public final List scanResults;
-    public final n_2 dataSource;
+    public final Flow dataSource;
     public final h0_2 rssiState;
     public final h0_2 timeoutState;
     public final h0_2 pageState;
@@ -55,7 +51,7 @@ public final class DeviceConnectionViewModel extends O_2 {
     public final List bondedDevices;
     public final h0_2 scanState;
     public final SensorDeviceManager repository;
-    public final n_2 gattSource;
+    public final Flow gattSource;
     public final h0_2 logState;
     public final h0_2 mtuState;
     public final h0_2 services;
@@ -68,9 +64,9 @@ public final class DeviceConnectionViewModel extends O_2 {
     public final h0_2 pollState;
     public final h0_2 errorValue;
     public final h0_2 errorState;
-    public final Q_2 readTask;
+    public final Flow readTask;
     public final h0_2 bondState;
-    public final Q_2<app.ble.PhyUpdateEvent> writeTask;
+    public final Flow<app.ble.PhyUpdateEvent> writeTask;
     public final h0_2 characteristics;
     public final h0_2 progressValue;
     public final h0_2 busyValue;
@@ -95,20 +91,20 @@ public final class DeviceConnectionViewModel extends O_2 {
         this.bondState = sensorDeviceManager.useCustomProfile;
         this.pairingState = sensorDeviceManager.controlServiceFound;
         this.deviceList = sensorDeviceManager.sensorServiceFound;
-        this.dataSource = new n_2(sensorDeviceManager.updates);
+        this.dataSource = sensorDeviceManager.updates;
         this.logState = sensorDeviceManager.connectionState;
         this.timeoutState = sensorDeviceManager.autoConnect;
         this.retryState = sensorDeviceManager.exporting;
         this.pollState = sensorDeviceManager.bondStatus;
         this.scanState = sensorDeviceManager.central.connectedState;
-        this.connectTask = new Q_2(sensorDeviceManager.connectionUpdates);
-        this.disconnectTask = new Q_2(sensorDeviceManager.rssiUpdates);
-        this.readTask = new Q_2(sensorDeviceManager.mtuUpdates);
-        this.writeTask = new Q_2(sensorDeviceManager.phyUpdates);
+        this.connectTask = sensorDeviceManager.connectionUpdates;
+        this.disconnectTask = sensorDeviceManager.rssiUpdates;
+        this.readTask = sensorDeviceManager.mtuUpdates;
+        this.writeTask = sensorDeviceManager.phyUpdates;
         // Read once, at construction. If the provider later yields a different list, this view
         // model keeps the first one.
         this.scanResults = (List) sensorDeviceManager.valueHistoryState.getValue();
-        this.gattSource = new n_2(sensorDeviceManager.stateUpdates);
+        this.gattSource = sensorDeviceManager.stateUpdates;
         this.bondedDevices = (List) sensorDeviceManager.discoveredServicesState.getValue();
         // permissionState starts at "23" and connectedFlag at false. Neither is shared with the
         // device manager.

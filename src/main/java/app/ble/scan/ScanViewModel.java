@@ -5,9 +5,6 @@ import P.h0_2;
 
 import Z.r_2;
 
-import Z2.a0_2;
-import Z2.o0_2;
-
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.util.Log;
@@ -24,6 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns scan start and stop, the collected results and the Bluetooth, location and permission flags checked
@@ -32,7 +31,7 @@ import kotlinx.coroutines.Job;
 public final class ScanViewModel extends O_2 implements state.Scanner {
     public final AppPreferences preference;
     public final r_2<DeviceSettings> scanResults;
-    public final o0_2 scanResultsFlow;
+    public final MutableStateFlow scanResultsFlow;
     public final h0_2 isScanning;
     public final h0_2 bluetoothEnabled;
     public final h0_2 locationEnabled;
@@ -51,7 +50,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
         this.permissionsGranted = P.d_2.O(initialValue, U_2.m);
         this.scanResults = new r_2();
         // The flow starts with the list built from the empty result set.
-        this.scanResultsFlow = a0_2.c(z2.j_2.L(this.scanResults));
+        this.scanResultsFlow = StateFlowKt.MutableStateFlow(z2.j_2.L(this.scanResults));
     }
 
     public final void clearResults() {
@@ -61,8 +60,8 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
             results.clear();
             // Built after clear(), so the flow receives the emptied state.
             List snapshot = z2.j_2.L(results);
-            o0_2 flow = this.scanResultsFlow;
-            flow.l(null, snapshot);
+            MutableStateFlow flow = this.scanResultsFlow;
+            flow.setValue(snapshot);
         }
     }
 

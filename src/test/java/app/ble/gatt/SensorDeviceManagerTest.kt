@@ -21,6 +21,7 @@ import androidx.datastore.preferences.core.edit
 import com.melnobex.central.domain.model.CharacteristicsInfo
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -55,7 +56,7 @@ class SensorDeviceManagerTest {
     }
 
     /** Lets a flow that collects in its own coroutine subscribe to the channel. */
-    private suspend fun subscribed(channel: Z2.Z_2<*>) {
+    private suspend fun subscribed(channel: MutableSharedFlow<*>) {
         while (channel.subscriptionCount.value == 0) yield()
     }
 

@@ -1,8 +1,5 @@
 package com.melnobex.central.ble;
 
-import Z2.Z_2;
-import Z2.a0_2;
-
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
@@ -29,20 +26,24 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Turns each GATT callback into an event object. Notifications go to the notification channel;
  * every other callback goes to the event channel.
  */
 public final class BluetoothGattCallback extends android.bluetooth.BluetoothGattCallback {
-    public final Z_2 backingEventChannel = a0_2.b(0, 64, null, 5);
+    public final MutableSharedFlow backingEventChannel = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     /**
      * This name points to the same object as the backing field, not to a copy, so both names reach
      * one channel.
      */
-    public final Z_2 eventChannel = backingEventChannel;
-    public final Z_2 eventChannelView = backingEventChannel;
-    public final Z_2 backingNotificationChannel = a0_2.b(0, 64, null, 5);
-    public final Z_2 notificationChannel = backingNotificationChannel;
+    public final MutableSharedFlow eventChannel = backingEventChannel;
+    public final MutableSharedFlow eventChannelView = backingEventChannel;
+    public final MutableSharedFlow backingNotificationChannel = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow notificationChannel = backingNotificationChannel;
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
@@ -76,7 +77,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         if (connectionState == null) {
             connectionState = ConnectionState.STATE_CONNECTING;
         }
-        this.backingEventChannel.d(new ConnectionStateEvent(connectionStatus, connectionState));
+        this.backingEventChannel.tryEmit(new ConnectionStateEvent(connectionStatus, connectionState));
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
@@ -85,13 +86,13 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         // Status 0 is GATT success. Any other code becomes the shared FailureEvent, which carries
         // neither the code nor the operation that failed.
         if (status == 0) {
-            Z_2 channel = this.backingEventChannel;
+            MutableSharedFlow channel = this.backingEventChannel;
             List<BluetoothGattService> services = gatt.getServices();
             Intrinsics.checkNotNullExpressionValue(services, "getServices(...)");
-            channel.d(new ServicesDiscoveredEvent(services));
+            channel.tryEmit(new ServicesDiscoveredEvent(services));
             return;
         }
-        this.backingEventChannel.d(FailureEvent.INSTANCE);
+        this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
     }
 
     /**
@@ -104,9 +105,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         Intrinsics.checkNotNullParameter(value, "value");
         if (status == 0) {
-            this.backingEventChannel.d(new CharacteristicReadEvent(characteristic, value));
+            this.backingEventChannel.tryEmit(new CharacteristicReadEvent(characteristic, value));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -124,9 +125,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
             if (status == 0) {
                 // A null cached value throws here instead of producing an event.
                 Intrinsics.checkNotNull(value);
-                this.backingEventChannel.d(new CharacteristicReadEvent(characteristic, value));
+                this.backingEventChannel.tryEmit(new CharacteristicReadEvent(characteristic, value));
             } else {
-                this.backingEventChannel.d(FailureEvent.INSTANCE);
+                this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
             }
         }
     }
@@ -136,9 +137,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         if (status == 0) {
-            this.backingEventChannel.d(new CharacteristicWriteEvent(characteristic));
+            this.backingEventChannel.tryEmit(new CharacteristicWriteEvent(characteristic));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -152,7 +153,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(value, "value");
         // Kept on the characteristic too, as the decoders read its cached value.
         characteristic.setValue(value);
-        this.backingNotificationChannel.d(new OnCharacteristicChanged(characteristic, value));
+        this.backingNotificationChannel.tryEmit(new OnCharacteristicChanged(characteristic, value));
     }
 
     /**
@@ -166,7 +167,7 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         if (Build.VERSION.SDK_INT < 33) {
             byte[] value = characteristic.getValue();
             Intrinsics.checkNotNull(value);
-            this.backingNotificationChannel.d(new OnCharacteristicChanged(characteristic, value));
+            this.backingNotificationChannel.tryEmit(new OnCharacteristicChanged(characteristic, value));
         }
     }
 
@@ -180,9 +181,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(value, "value");
         if (status == 0) {
-            this.backingEventChannel.d(new DescriptorReadEvent(descriptor, value));
+            this.backingEventChannel.tryEmit(new DescriptorReadEvent(descriptor, value));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -196,9 +197,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
             if (status == 0) {
                 // A null cached value throws here instead of producing an event.
                 Intrinsics.checkNotNull(value);
-                this.backingEventChannel.d(new DescriptorReadEvent(descriptor, value));
+                this.backingEventChannel.tryEmit(new DescriptorReadEvent(descriptor, value));
             } else {
-                this.backingEventChannel.d(FailureEvent.INSTANCE);
+                this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
             }
         }
     }
@@ -208,18 +209,18 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         if (status == 0) {
-            this.backingEventChannel.d(new DescriptorWriteEvent(descriptor));
+            this.backingEventChannel.tryEmit(new DescriptorWriteEvent(descriptor));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
         if (status == 0) {
-            this.backingEventChannel.d(new MtuChangedEvent(mtu));
+            this.backingEventChannel.tryEmit(new MtuChangedEvent(mtu));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -232,9 +233,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
         Intrinsics.checkNotNullParameter(gatt, "gatt");
         if (status == 0) {
             // Interval counts 1.25 ms steps, timeout counts 10 ms steps
-            this.backingEventChannel.d(new ConnectionParametersEvent(connectionInterval * 1.25d, slaveLatency, supervisionTimeout * 0.01d));
+            this.backingEventChannel.tryEmit(new ConnectionParametersEvent(connectionInterval * 1.25d, slaveLatency, supervisionTimeout * 0.01d));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -242,9 +243,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     public final void onPhyUpdate(BluetoothGatt gatt, int txPhy, int rxPhy, int status) {
         if (status == 0) {
             // The PHY codes are passed through unchanged from the callback.
-            this.backingEventChannel.d(new PhyUpdateEvent(txPhy, rxPhy));
+            this.backingEventChannel.tryEmit(new PhyUpdateEvent(txPhy, rxPhy));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 
@@ -252,9 +253,9 @@ public final class BluetoothGattCallback extends android.bluetooth.BluetoothGatt
     public final void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
         if (status == 0) {
             // The RSSI is passed through unchanged, in dBm as the callback reports it.
-            this.backingEventChannel.d(new RssiEvent(rssi));
+            this.backingEventChannel.tryEmit(new RssiEvent(rssi));
         } else {
-            this.backingEventChannel.d(FailureEvent.INSTANCE);
+            this.backingEventChannel.tryEmit(FailureEvent.INSTANCE);
         }
     }
 }

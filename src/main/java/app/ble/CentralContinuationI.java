@@ -1,20 +1,20 @@
 package app.ble;
 
-import Z2.P_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Holds a suspended source.g call. Each resume saves the result, sets the sign bit of label and
+ * Holds a suspended source.emit call. Each resume saves the result, sets the sign bit of label and
  * calls again, passing null first.
  */
 public final class CentralContinuationI extends ContinuationImpl {
     public int label;
     public Object result;
-    public final P_2 source;
+    public final FlowCollector source;
 
-    public CentralContinuationI(P_2 source, Continuation continuation) {
+    public CentralContinuationI(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -23,6 +23,6 @@ public final class CentralContinuationI extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.g(null, this);
+        return this.source.emit(null, this);
     }
 }

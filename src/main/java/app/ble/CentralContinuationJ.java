@@ -1,20 +1,20 @@
 package app.ble;
 
-import Z2.P_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Suspended source.g call state. Resuming keeps the result, flags the sign bit of label and
- * re-enters source.g with null and this object.
+ * Suspended source.emit call state. Resuming keeps the result, flags the sign bit of label and
+ * re-enters source.emit with null and this object.
  */
 public final class CentralContinuationJ extends ContinuationImpl {
     public int label;
     public Object result;
-    public final P_2 source;
+    public final FlowCollector source;
 
-    public CentralContinuationJ(P_2 source, Continuation continuation) {
+    public CentralContinuationJ(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -23,6 +23,6 @@ public final class CentralContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.g(null, this);
+        return this.source.emit(null, this);
     }
 }

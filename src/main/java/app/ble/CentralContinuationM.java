@@ -1,20 +1,20 @@
 package app.ble;
 
-import Z2.P_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Saved state of a suspended source.g call. Each resume records the result, marks the sign bit of
+ * Saved state of a suspended source.emit call. Each resume records the result, marks the sign bit of
  * label and re-enters with a null argument.
  */
 public final class CentralContinuationM extends ContinuationImpl {
     public int label;
     public Object result;
-    public final P_2 source;
+    public final FlowCollector source;
 
-    public CentralContinuationM(P_2 source, Continuation continuation) {
+    public CentralContinuationM(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -23,6 +23,6 @@ public final class CentralContinuationM extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.g(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -3,17 +3,23 @@ package A0;
 import app.ble.scan.DeviceConnectionViewModel;
 import app.ble2.BondDeviceEffect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Menu action lambda (kind 7: "Remove Bond" / "Create Bond"): launches BondDeviceEffect over the
  * bond text in the screen's scope.
  */
 public final class BondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final b3.d_2 scope;
+    public final CoroutineScope scope;
     public final P.h0_2 state;
     public final DeviceConnectionViewModel viewModel;
     public final int kind;
 
-    public BondAction(b3.d_2 scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
+    public BondAction(CoroutineScope scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
         super(0);
         this.scope = scope;
         this.state = state;
@@ -23,7 +29,7 @@ public final class BondAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke() {
-        W2.B_2.p(scope, null, null, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,22 @@ package A0;
 import app.ble.scan.DeviceConnectionViewModel;
 import app.ble2.ForgetCacheEffect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Menu action lambda (kind 15: "Refresh Services"): launches ForgetCacheEffect in the screen's
  * scope.
  */
 public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final b3.d_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final DeviceConnectionViewModel viewModel;
 
-    public RefreshServicesAction(b3.d_2 scope, int kind, DeviceConnectionViewModel viewModel) {
+    public RefreshServicesAction(CoroutineScope scope, int kind, DeviceConnectionViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.kind = kind;
@@ -21,7 +27,7 @@ public final class RefreshServicesAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke() {
-        W2.B_2.p(scope, null, null, new ForgetCacheEffect(viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetCacheEffect(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

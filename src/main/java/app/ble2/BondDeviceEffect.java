@@ -3,17 +3,15 @@ package app.ble2;
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
 
-import continuation.Completion;
-
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import launching.TaskScope;
-
-import result.Results;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableStateHolder;
 import runtime.SnapshotStateCell;
@@ -32,7 +30,7 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     public final MutableStateHolder bondState;
     public final DeviceConnectionViewModel viewModel;
 
-    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Completion completion) {
+    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.bondState = bondState;
         this.viewModel = viewModel;
@@ -40,22 +38,22 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
-        BondDeviceEffect effect = (BondDeviceEffect) create((Completion) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) o;
+        BondDeviceEffect effect = (BondDeviceEffect) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         DeviceConnectionViewModel vm = this.viewModel;
         return new BondDeviceEffect((SnapshotStateCell) bondState, vm, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Exact string match. Null or any other text takes the createBond branch.
         boolean isBonded = Intrinsics.areEqual(bondState.getValue(), "Device Bonded");
         DeviceConnectionViewModel vm = this.viewModel;

@@ -6,10 +6,11 @@ import hoststate.HostState;
 
 import jvmlambda.LambdaBase;
 
-import launching.Launcher;
-import launching.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scope.BoundScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -21,11 +22,11 @@ import app.ble.scan.DeviceConnectionViewModel;
  */
 public final class ConnectActionHandler extends LambdaBase implements Callback0 {
     public final int branch;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public ConnectActionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+    public ConnectActionHandler(CoroutineScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
         super(0);
         this.branch = branch;
         this.scope = scope;
@@ -39,13 +40,13 @@ public final class ConnectActionHandler extends LambdaBase implements Callback0 
             case 0:
                 {
                     SetPreferredPhyTask job = new SetPreferredPhyTask(viewModel, callback, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ReadRssiTask job = new ReadRssiTask(viewModel, callback, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,10 +9,11 @@ import app.ble.profile.ConnectionPriority;
 import kotlin.jvm.internal.Intrinsics;
 import jvmlambda.LambdaBase;
 
-import launching.Launcher;
-import launching.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scope.BoundScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -24,11 +25,11 @@ import app.ble.scan.DeviceConnectionViewModel;
  */
 public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
     public final int branch;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
     public final HostState callback;
 
-    public DeviceSelectionHandler(BoundScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
+    public DeviceSelectionHandler(CoroutineScope scope, DeviceConnectionViewModel viewModel, HostState callback, int branch) {
         super(1);
         this.branch = branch;
         this.scope = scope;
@@ -47,7 +48,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     ConnectionPriorityTask job = new ConnectionPriorityTask(vm, cb, null);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +58,7 @@ public final class DeviceSelectionHandler extends LambdaBase implements Callback
                     DeviceConnectionViewModel vm = this.viewModel;
                     HostState cb = this.callback;
                     RequestMtuTask job = new RequestMtuTask(intValue, null, cb, vm);
-                    Launcher.launch(scope, null, null, job, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,14 +1,12 @@
 package app.ble2;
 
-import continuation.Completion;
-
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.bluetooth.BluetoothGatt;
-
-import result.Results;
 
 import suspension.SuspendBlock;
 
@@ -20,30 +18,30 @@ import kotlin.Unit;
 public final class DisconnectEffect extends SuspendBlock implements Function2 {
     public final BluetoothGatt connection;
 
-    public DisconnectEffect(BluetoothGatt connection, Completion completion) {
+    public DisconnectEffect(BluetoothGatt connection, Continuation completion) {
         super(2, completion);
         this.connection = connection;
     }
 
     @Override
     public final Object invoke(Object o, Object completionArg) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh copy bound to the given completion. The passed scope is not
         // used.
-        DisconnectEffect effect = (DisconnectEffect) create((Completion) completionArg, scope);
+        DisconnectEffect effect = (DisconnectEffect) create((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Completion completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new DisconnectEffect(connection, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         BluetoothGatt connection = this.connection;
         // A null connection is allowed and makes the effect a no-op.
         if (connection != null) {

@@ -4,7 +4,14 @@ import app.ble.gatt.SensorDeviceManager;
 import app.ble.gatt.WriteValueJob;
 import app.ble.scan.DeviceConnectionViewModel;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that writes the LED on/off state to the device's switch (LED) characteristic.
@@ -13,7 +20,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
     public final DeviceConnectionViewModel viewModel;
     public final boolean enabled;
 
-    public SetLedEnabledAction(DeviceConnectionViewModel viewModel2, boolean z, C2.d_2 c2) {
+    public SetLedEnabledAction(DeviceConnectionViewModel viewModel2, boolean z, Continuation c2) {
         super(2, c2);
         this.viewModel = viewModel2;
         this.enabled = z;
@@ -21,23 +28,23 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W2.y_2 scope = (W2.y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The body runs on a fresh copy bound to the given continuation, so repeated launches
         // share no state.
-        SetLedEnabledAction create = (SetLedEnabledAction) p((C2.d_2) obj2, scope);
+        SetLedEnabledAction create = (SetLedEnabledAction) p((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 c2, Object obj) {
+    public final Continuation p(Continuation c2, Object obj) {
         return new SetLedEnabledAction(this.viewModel, this.enabled, c2);
     }
 
     @Override
     public final Object r(Object obj) {
-        s1.p_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         DeviceConnectionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         I1.a_2 viewModelScope2 = androidx.lifecycle.J.j(viewModel);
@@ -51,7 +58,7 @@ public final class SetLedEnabledAction extends E2.i implements Function2 {
             // third argument.
             byte[] bArr = {(byte) i};
             WriteValueJob writeValueJob = new WriteValueJob(manager, bArr, i != 0, null);
-            W2.B_2.p(viewModelScope2, null, null, writeValueJob, 3);
+            BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, writeValueJob);
         }
         return kotlin.Unit.INSTANCE;
     }

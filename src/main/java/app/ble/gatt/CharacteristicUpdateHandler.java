@@ -10,6 +10,8 @@ import com.melnobex.central.domain.model.CharacteristicsInfo;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -24,7 +26,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
     public Object event;
     public final SensorDeviceManager manager;
 
-    public CharacteristicUpdateHandler(SensorDeviceManager sensorDeviceManager, C2.d_2 continuation) {
+    public CharacteristicUpdateHandler(SensorDeviceManager sensorDeviceManager, Continuation continuation) {
         super(2, continuation);
         this.manager = sensorDeviceManager;
     }
@@ -33,11 +35,11 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
     public final Object l(Object onCharacteristicChanged, Object continuation) {
         OnCharacteristicChanged event = (OnCharacteristicChanged) onCharacteristicChanged;
         // Binds a new copy to this event and runs its body immediately.
-        return ((CharacteristicUpdateHandler) p((C2.d_2) continuation, event)).r(kotlin.Unit.INSTANCE);
+        return ((CharacteristicUpdateHandler) p((Continuation) continuation, event)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         CharacteristicUpdateHandler characteristicUpdateHandler = new CharacteristicUpdateHandler(this.manager, continuation);
         characteristicUpdateHandler.event = obj;
         return characteristicUpdateHandler;
@@ -45,7 +47,7 @@ public final class CharacteristicUpdateHandler extends E2.i implements Function2
 
     @Override
     public final Object r(Object result) {
-        s1.p_2.r(result);
+        ResultKt.throwOnFailure(result);
         OnCharacteristicChanged event = (OnCharacteristicChanged) this.event;
         SensorDeviceManager manager = this.manager;
         // Stays at this default unless a branch below assigns the result of a list add. Unmatched

@@ -14,7 +14,11 @@ import java.util.ListIterator;
 
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a snapshot of infoList to the given URI as CSV rows of creation time, name and value.
@@ -23,7 +27,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     public final SensorDeviceManager manager;
     public final Uri fileUri;
 
-    public CsvExportLambda(SensorDeviceManager sensorDeviceManager, Uri uri, C2.d_2 continuation) {
+    public CsvExportLambda(SensorDeviceManager sensorDeviceManager, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.manager = sensorDeviceManager;
         this.fileUri = uri;
@@ -31,8 +35,8 @@ public final class CsvExportLambda extends E2.i implements Function2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        W2.y_2 scope = (W2.y_2) coroutineScope;
-        CsvExportLambda csvExportLambda = (CsvExportLambda) p((C2.d_2) continuation, scope);
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        CsvExportLambda csvExportLambda = (CsvExportLambda) p((Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is discarded; callers always get the unit value back.
         csvExportLambda.r(unit);
@@ -40,7 +44,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     }
 
     @Override
-    public final C2.d_2 p(C2.d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         // The scope argument is not kept. Each copy captures only manager and fileUri.
         return new CsvExportLambda(this.manager, this.fileUri, continuation);
     }
@@ -48,7 +52,7 @@ public final class CsvExportLambda extends E2.i implements Function2 {
     @Override
     public final Object r(Object result) {
         try {
-            s1.p_2.r(result);
+            ResultKt.throwOnFailure(result);
             SensorDeviceManager manager = this.manager;
             ContextStore csvExport = manager.csvExport;
             Z.r_2 infoList = manager.infoList;

@@ -3,15 +3,7 @@ package app.ble.scan;
 import P.U_2;
 import P.h0_2;
 
-import W2.B_2;
-import W2.H_2;
-import W2.i0_2;
-import W2.p0_2;
-
 import Z.r_2;
-
-import Z2.a0_2;
-import Z2.o0_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -27,6 +19,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns scan start and stop, the collected results and the Bluetooth, location and permission flags checked
@@ -35,14 +33,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScanViewModel extends O_2 implements state.Scanner {
     public final AppPreferences preference;
     public final r_2<DeviceSettings> scanResults;
-    public final o0_2 scanResultsFlow;
+    public final MutableStateFlow scanResultsFlow;
     public final h0_2 isScanning;
     public final h0_2 bluetoothEnabled;
     public final h0_2 locationEnabled;
     public final h0_2 permissionsGranted;
     public BluetoothAdapter bluetoothAdapter;
     public final String tag = "ScanViewModel";
-    public p0_2 scanJob;
+    public Job scanJob;
 
     public ScanViewModel(AppPreferences preference) {
         super();
@@ -54,7 +52,7 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
         this.permissionsGranted = P.d_2.O(initialValue, U_2.m);
         this.scanResults = new r_2();
         // The flow starts with the list built from the empty result set.
-        this.scanResultsFlow = a0_2.c(CollectionsKt.toList(this.scanResults));
+        this.scanResultsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.toList(this.scanResults));
     }
 
     public final void clearResults() {
@@ -64,8 +62,8 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
             results.clear();
             // Built after clear(), so the flow receives the emptied state.
             List snapshot = CollectionsKt.toList(results);
-            o0_2 flow = this.scanResultsFlow;
-            flow.l(null, snapshot);
+            MutableStateFlow flow = this.scanResultsFlow;
+            flow.setValue(snapshot);
         }
     }
 
@@ -89,15 +87,15 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
                 return;
             }
             this.isScanning.setValue(Boolean.TRUE);
-            i0_2 currentJob = this.scanJob;
+            Job currentJob = this.scanJob;
             // A still-active earlier job is cancelled before the new one replaces it in scanJob.
-            if (currentJob != null && currentJob.b()) {
-                i0_2 runningJob = this.scanJob;
+            if (currentJob != null && currentJob.isActive()) {
+                Job runningJob = this.scanJob;
                 if (runningJob != null) {
-                    runningJob.a(null);
+                    runningJob.cancel(null);
                 }
             }
-            this.scanJob = B_2.p(J.j(this), H_2.b, null, new ScanFlowCoroutine(this, scanner, null), 2);
+            this.scanJob = BuildersKt.launch(J.j(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanFlowCoroutine(this, scanner, null));
             return;
         }
         Log.d(this.tag, "Permissions not granted");
@@ -117,9 +115,9 @@ public final class ScanViewModel extends O_2 implements state.Scanner {
      */
     public final void stopScan() {
         this.isScanning.setValue(Boolean.FALSE);
-        i0_2 currentJob = this.scanJob;
+        Job currentJob = this.scanJob;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
     }
 }

@@ -17,11 +17,11 @@ import app.ble2.DeviceScreenContent
 import app.ble2.DeviceSyncEffect
 import app.ble2.DisconnectEffect
 import app.model.DeviceSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import scope.CoroutineScopeProvider as ScopeProvider
 import scroll.ScrollPosition
 
 /** The route of the device screen; the scan list navigates to it with the device's address. */
@@ -64,7 +64,7 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
 private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context, address: String) : RememberObserver {
     val adapter: BluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     val device = DeviceSettings(adapter.getRemoteDevice(address), null, 0, 0)
-    val scope = ScopeProvider(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val snackbar = L.l1_2()
     val scroll = ScrollPosition()
     val launcher = c.h_2(context as b.l_2, DeviceCallbacks(scope, vm, 1))
@@ -81,13 +81,13 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
         receivers.forEach { (receiver, action) -> BleComposables.registerReceiver(context, receiver, action) }
         scope.launch { vm.gattSource.collect {} }
         scope.launch { vm.dataSource.collect {} }
-        W2.B_2.p(scope, null, null, DeviceSyncEffect(device, vm, null), 3)
+        scope.launch(block = DeviceSyncEffect(device, vm, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onForgotten() {
         receivers.forEach { (receiver, _) -> context.unregisterReceiver(receiver) }
         scope.cancel()
         launcher.unregister()
-        W2.B_2.p(androidx.lifecycle.J.j(vm), null, null, DisconnectEffect(vm.repository.central.gatt, null), 3)
+        androidx.lifecycle.J.j(vm).launch(block = DisconnectEffect(vm.repository.central.gatt, null) as suspend CoroutineScope.() -> Unit)
     }
 }

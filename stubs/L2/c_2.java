@@ -2,6 +2,6 @@
 package L2;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends callback.Callback1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object m(Object p1);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ble2.SensorCard;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
@@ -19,7 +19,7 @@ public final class SensorCards {
     }
 
     /** The row's card; SensorCard is its body. */
-    public static void SensorPanel(String title, String value, List history, boolean hasSwitch, Callback1 onChange, ComposableBlock trailing, Composer composer, int changed, int defaults) {
+    public static void SensorPanel(String title, String value, List history, boolean hasSwitch, Function1 onChange, ComposableBlock trailing, Composer composer, int changed, int defaults) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         core.startRestartGroup(-1263529126);
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.a_2.j(b0.o_2.b, 8, 4, 8, 4, 0),
@@ -29,7 +29,7 @@ public final class SensorCards {
 
     /** The header row's content: title over value, the trailing content of the value, the switch. */
     @SuppressWarnings("unchecked")
-    public static void SensorHeader(String title, String value, boolean hasSwitch, Callback1 onChange, ComposableBlock trailing, Composer composer, int changed) {
+    public static void SensorHeader(String title, String value, boolean hasSwitch, Function1 onChange, ComposableBlock trailing, Composer composer, int changed) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         core.startRestartGroup(1426434871);
         L.N1_2 typography = (L.N1_2) core.consume(L.O1_2.a);

@@ -5,7 +5,7 @@ import runtime.MutableStateHolder;
 /**
  * Click lambda (kind 7: a sensor card): flips the card's expanded flag.
  */
-public final class StateToggle extends kotlin.jvm.internal.Lambda implements callback.Callback0 {
+public final class StateToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableStateHolder state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ble2;
 
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import hoststate.HostState;
 
@@ -19,7 +19,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * With branch 0 this launches PrimaryActionTask, and with any other value SecondaryActionTask.
  * Both get the same view model and callback and run in the captured scope.
  */
-public final class ConnectActionHandler extends LambdaBase implements Callback0 {
+public final class ConnectActionHandler extends LambdaBase implements Function0 {
     public final int branch;
     public final TaskScope scope;
     public final DeviceConnectionViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.ble2;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import hoststate.HostState;
 
@@ -22,7 +22,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
  * ConnectionPriority; with any other value it takes an index.
  */
-public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
+public final class DeviceSelectionHandler extends LambdaBase implements Function1 {
     public final int branch;
     public final TaskScope scope;
     public final DeviceConnectionViewModel viewModel;

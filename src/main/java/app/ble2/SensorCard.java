@@ -3,8 +3,8 @@ package app.ble2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import callback.Callback0;
-import callback.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -58,11 +58,11 @@ public final class SensorCard extends LambdaBase implements Function3 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
     public final List items;
 
-    public SensorCard(String title, String subtitle, boolean highlighted, Callback1 onSelect, ComposableBlock content, List items) {
+    public SensorCard(String title, String subtitle, boolean highlighted, Function1 onSelect, ComposableBlock content, List items) {
         super(3);
         this.title = title;
         this.subtitle = subtitle;
@@ -96,7 +96,7 @@ public final class SensorCard extends LambdaBase implements Function3 {
                 toggle = new StateToggle(highlightState, 7);
                 backend.updateRememberedValue(toggle);
             }
-            Callback0 clickAction = (Callback0) toggle;
+            Function0 clickAction = (Function0) toggle;
             // Closes the replace group opened above; start and end must stay paired.
             backend.end(false);
             Modifier modifier = androidx.compose.foundation.a_2.d(fill, false, null, clickAction, 7);

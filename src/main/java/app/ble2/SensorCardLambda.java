@@ -2,7 +2,7 @@ package app.ble2;
 
 import androidx.compose.runtime.Composer;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
@@ -25,11 +25,11 @@ public final class SensorCardLambda extends LambdaBase implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
     public final int changedFlags;
 
-    public SensorCardLambda(String title, String subtitle, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags) {
+    public SensorCardLambda(String title, String subtitle, boolean highlighted, Function1 onSelect, ComposableBlock content, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

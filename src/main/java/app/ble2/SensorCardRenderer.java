@@ -2,7 +2,7 @@ package app.ble2;
 
 import androidx.compose.runtime.Composer;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
@@ -27,12 +27,12 @@ public final class SensorCardRenderer extends LambdaBase implements Function2 {
     public final String subtitle;
     public final List items;
     public final boolean highlighted;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SensorCardRenderer(String title, String subtitle, List items, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags, int defaultFlags) {
+    public SensorCardRenderer(String title, String subtitle, List items, boolean highlighted, Function1 onSelect, ComposableBlock content, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -116,7 +116,7 @@ public final class BleComposables {
 
     /** One property row of the device page: a sensor card (history: the values its graph shows). */
     public static void PropertyItem(String title, String value, List history, boolean hasSwitch, Function1 onChange, X.a_2 trailing, Composer composer, int changed, int defaults) {
-        screens.SensorCards.SensorPanel(title, value, history, hasSwitch, (callback.Callback1) onChange, trailing, composer, changed, defaults);
+        screens.SensorCards.SensorPanel(title, value, history, hasSwitch, onChange, trailing, composer, changed, defaults);
     }
 
     public static void BatteryLevelIcon(String text, Composer composer, int changed) {

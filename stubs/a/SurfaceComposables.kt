@@ -11,7 +11,7 @@ private fun remember(core: ComposerCore, initial: () -> Any): Any = screens.Save
 fun ChartSurface(
     modifier: androidx.compose.ui.Modifier, calculateMaxDistance: Z1.ListHeaderContent, onDraw: Z1.ListItemContent,
     drawXAndYAxis: X.ComposableLambda, containerBackgroundColor: Long, layoutDirection: W0.LayoutDirection,
-    onPointClicked: Function2<Any?, Any?, Any?>, isPinchZoomEnabled: Boolean, onScroll: L2.Function0, onZoomInAndOut: L2.Function0,
+    onPointClicked: Function2<Any?, Any?, Any?>, isPinchZoomEnabled: Boolean, onScroll: Function0<Any?>, onZoomInAndOut: Function0<Any?>,
     scrollOrientation: u.Orientation, composer: Any, changed: Int, defaults: Int,
 ) {
     val core = composer as ComposerCore

@@ -14,7 +14,7 @@ import C.ChartContentLambda;
 import H0.SemanticsModifiers;
 
 import L2.ChartIndicator;
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 import L2.Function1;
 
 import M2.Lambda;

@@ -5,7 +5,7 @@ import M2.Lambda;
 import W0.LayoutDirection;
 
 import L2.ChartIndicator;
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import X.ComposableLambda;
 

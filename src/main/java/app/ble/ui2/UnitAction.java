@@ -2,7 +2,7 @@ package app.ble.ui2;
 
 import M2.Lambda;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y2.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list item content. Variant 0 draws every point of one chart group, and any other variant
  * draws one device row. first and second are cast differently per variant.
  */
-public final class ListItemContent extends internal.Lambda implements functions.QuadCallback {
+public final class ListItemContent extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which list item body this instance renders.
     public final int variant;
     public final Object first;
@@ -19,7 +19,7 @@ public final class ListItemContent extends internal.Lambda implements functions.
         this.second = obj2;
     }
 
-    @Override // functions.QuadCallback
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

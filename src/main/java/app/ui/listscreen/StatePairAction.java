@@ -1,6 +1,6 @@
 package app.ui.listscreen;
 
-public final class StatePairAction extends internal.Lambda implements functions.Action {
+public final class StatePairAction extends internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which pair of values is written to the two states.
     public final int variant;
     public final runtime.MutableStateHolder firstState;
@@ -13,7 +13,7 @@ public final class StatePairAction extends internal.Lambda implements functions.
         this.secondState = mutableStateHolder2;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants 0 and 1 set both states false. Variant 2 sets only the second true. Variants 3
         // and 4, and any other value, set the first true and the second false. Afterwards at most

@@ -6,7 +6,7 @@ import H0.SemanticsPropertyKey;
 import H0.SemanticsPropertyReceiver;
 
 import M2.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L2.Function1;
 

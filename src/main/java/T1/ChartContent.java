@@ -17,7 +17,7 @@ import L2.ChartIndicator;
 import kotlin.jvm.functions.Function0;
 import L2.Function1;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.ComposeEmitter;
 import P.ComposeRuntime;

@@ -1,6 +1,6 @@
 package T1;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W0.LayoutDirection;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import hoststate.HostState;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launching.Launcher;
 import launching.TaskScope;
@@ -19,7 +19,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * With branch 0 this launches PrimaryActionTask, and with any other value SecondaryActionTask.
  * Both get the same view model and callback and run in the captured scope.
  */
-public final class ConnectActionHandler extends LambdaBase implements Function0 {
+public final class ConnectActionHandler extends Lambda implements Function0 {
     public final int branch;
     public final TaskScope scope;
     public final DeviceConnectionViewModel viewModel;

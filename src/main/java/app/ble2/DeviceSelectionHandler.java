@@ -7,7 +7,7 @@ import hoststate.HostState;
 import app.ble.profile.ConnectionPriority;
 
 import jvmlambda.Checks;
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launching.Launcher;
 import launching.TaskScope;
@@ -22,7 +22,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
  * ConnectionPriority; with any other value it takes an index.
  */
-public final class DeviceSelectionHandler extends LambdaBase implements Function1 {
+public final class DeviceSelectionHandler extends Lambda implements Function1 {
     public final int branch;
     public final TaskScope scope;
     public final DeviceConnectionViewModel viewModel;

@@ -14,7 +14,7 @@ import content.ItemListContent;
 import java.util.List;
 
 import jvmlambda.Checks;
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +54,7 @@ import unit.UnitValue;
  * Body of a card: a clickable column holding a header row and an animated item list. The click
  * only changes what is shown for the three titles matched below.
  */
-public final class SensorCard extends LambdaBase implements Function3 {
+public final class SensorCard extends Lambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;

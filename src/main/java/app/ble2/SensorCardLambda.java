@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ import unit.UnitValue;
  * Restart lambda for SensorHeader. It captures the arguments of one call and replays them with the
  * composer it is given.
  */
-public final class SensorCardLambda extends LambdaBase implements Function2 {
+public final class SensorCardLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;

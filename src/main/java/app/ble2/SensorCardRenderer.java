@@ -8,7 +8,7 @@ import composable.ComposableBlock;
 
 import java.util.List;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import unit.UnitValue;
 /**
  * Restart lambda for SensorPanel. It replays one call with the arguments captured here.
  */
-public final class SensorCardRenderer extends LambdaBase implements Function2 {
+public final class SensorCardRenderer extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final List items;

@@ -2,7 +2,7 @@ package app.zip;
 
 import M2.BackCallbackState;
 import M2.EntryState;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import M2.UnitHolder;
 
 import k3.ZipRandomReader;

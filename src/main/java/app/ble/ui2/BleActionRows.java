@@ -1,6 +1,6 @@
 package app.ble.ui2;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L.F1_2;
 import L.N1_2;

@@ -4,7 +4,7 @@ import compat.IntentCompat;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;

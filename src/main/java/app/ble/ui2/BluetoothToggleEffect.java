@@ -4,7 +4,7 @@ import effects.DisposableEffectResult;
 
 import jvm.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

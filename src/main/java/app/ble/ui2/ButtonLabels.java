@@ -7,7 +7,7 @@ import L.T_2;
 import L.V_2;
 
 import M2.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.T0_2;
 

@@ -1,7 +1,7 @@
 package app.ble.ui2;
 
 import M2.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L2.Function1;
 

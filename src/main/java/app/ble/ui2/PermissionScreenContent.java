@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeEmitter;
 import runtime.ComposeRuntime;

@@ -1,6 +1,6 @@
 package app.ble.ui2;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import L2.Function1;

@@ -13,7 +13,7 @@ import L2.ContentFunction;
 import L2.Function1;
 
 import M2.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.SwitchComposables;
 import N.ToggleInteraction;

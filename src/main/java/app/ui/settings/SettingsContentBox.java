@@ -5,7 +5,7 @@ import J1.PermissionRequester;
 import L.SurfaceComposable;
 
 import M2.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.ToggleInteraction;
 import N.ToggleSource;

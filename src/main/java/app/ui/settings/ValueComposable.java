@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.ComposeRuntime;
 

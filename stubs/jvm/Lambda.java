@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name jvm.Lambda.
-package jvm;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

@@ -2,5 +2,5 @@
 package paint;
 
 public class BlockNode {
-    public functions.Callback block;
+    public kotlin.jvm.functions.Function1 block;
 }

@@ -1,7 +1,7 @@
 // Stand-in for YCharts LineChart's onGloballyPositioned lambdas under an invented name: kind 2 keeps the Y axis width, 3 the X axis height (of the positioned view).
 package platform;
 
-public final class StateCallback extends kotlin.jvm.internal.Lambda implements functions.Callback {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableStateHolder<Object> state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ble.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;

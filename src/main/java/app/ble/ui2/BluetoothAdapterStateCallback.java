@@ -2,7 +2,7 @@ package app.ble.ui2;
 
 import compat.IntentCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class BluetoothAdapterStateCallback extends Lambda implements Funct
         this.viewModel = deviceConnectionViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Intent intent = (Intent) obj;

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableEffectScope;
 
@@ -29,7 +29,7 @@ public final class BluetoothToggleEffect extends Lambda implements Function1 {
         this.viewModel = scanViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean bool = Boolean.FALSE;
         int i = this.variant;

@@ -70,7 +70,7 @@ public final class PageHeaderContent extends internal.Lambda implements function
             composerImpl2.updateRememberedValue(remembered);
         }
         composerImpl2.end(false);
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(fillElement, (functions.Callback) remembered);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(fillElement, (kotlin.jvm.functions.Function1) remembered);
         runtime.MutableStateHolder mutableStateHolder = this.titleState;
         drawing.ConstraintsMath.render(modifier, this.progressState, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, composerImpl2, 64);
         androidx.compose.ui.Modifier alignedModifier = alignment.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f), null, 3), uicore.Alignment.boxAlignment);
@@ -85,7 +85,7 @@ public final class PageHeaderContent extends internal.Lambda implements function
         composerImpl2.end(false);
         // titleState is read three times: for the clip shape, and as the chart's third and seventh
         // arguments.
-        androidx.compose.ui.Modifier clippedModifier = helpers.Helpers.clipToShape(androidx.compose.ui.layout.a_2.d(alignedModifier, (functions.Callback) remembered2), new shape.ClipShape(((Number) mutableStateHolder.getValue()).floatValue(), this.theme.clipFactor));
+        androidx.compose.ui.Modifier clippedModifier = helpers.Helpers.clipToShape(androidx.compose.ui.layout.a_2.d(alignedModifier, (kotlin.jvm.functions.Function1) remembered2), new shape.ClipShape(((Number) mutableStateHolder.getValue()).floatValue(), this.theme.clipFactor));
         float floatValue3 = ((Number) mutableStateHolder.getValue()).floatValue();
         // Shifting by 6 moves the two floats' change bits into the callee's slots for its fourth
         // and fifth arguments. For example, 32 << 6 = 2048 falls inside 7168, and 256 << 6 = 16384

@@ -30,7 +30,7 @@ import draw.DrawCalls;
 
 import effects.NoOpDisposable;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetMath;
 
@@ -144,7 +144,7 @@ import app.ble.scan.ScanViewModel;
  * One class for many single-argument lambdas. variant picks the body, and first and second are
  * cast to whatever that body needs.
  */
-public final class SwitchedCallback extends Lambda implements Callback {
+public final class SwitchedCallback extends Lambda implements Function1 {
     // Selects which lambda body this instance runs.
     public final int variant;
     public final Object first;
@@ -168,7 +168,7 @@ public final class SwitchedCallback extends Lambda implements Callback {
         this.second = converter;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
@@ -217,18 +217,18 @@ public final class SwitchedCallback extends Lambda implements Callback {
                         permissionEntry.refresh();
                     }
                 }
-                ((Callback) obj2).invoke(map);
+                ((Function1) obj2).invoke(map);
                 return unit;
             case 3:
                 Boolean bool = (Boolean) obj;
                 // Refresh runs before the callback receives the result.
                 bool.booleanValue();
                 ((PermissionEntry) obj3).refresh();
-                ((Callback) obj2).invoke(bool);
+                ((Function1) obj2).invoke(bool);
                 return unit;
             case 4:
                 Placer placer = (Placer) obj;
-                Callback block = ((BlockNode) obj2).block;
+                Function1 block = ((BlockNode) obj2).block;
                 // Places the child at the origin with the block the node holds at placement time.
                 Placer.placeLayered(placer, (PlacedItem) obj3, 0, 0, block, 4);
                 return unit;
@@ -448,7 +448,7 @@ public final class SwitchedCallback extends Lambda implements Callback {
                 // during the callback waits for the next call. The frame time is ignored.
                 float pending = scrollAccumulator.pending;
                 scrollAccumulator.pending = 0.0f;
-                ((Callback) obj2).invoke(Float.valueOf(pending));
+                ((Function1) obj2).invoke(Float.valueOf(pending));
                 return unit;
             case 24:
                 DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;

@@ -3,7 +3,7 @@ package C;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class ChartContentLambda extends kotlin.jvm.internal.Lambda implements L2.Function1 {
+public final class ChartContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final P.MutableStateHolder maxScrollOffset;
     public final Z1.ListHeaderContent calculateMaxDistance;
     public final P.MutableStateHolder xZoom;

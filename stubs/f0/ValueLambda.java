@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's `{ it == targetState }` under the name f0.ValueLambda.
 package f0;
 
-public class ValueLambda extends kotlin.jvm.internal.Lambda implements L2.Function1 {
+public class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object value;
 
     public ValueLambda(int kind, Object value) {

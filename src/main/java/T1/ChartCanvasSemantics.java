@@ -8,7 +8,7 @@ import H0.SemanticsPropertyReceiver;
 import M2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S2.PropertyRef;
 

@@ -15,7 +15,7 @@ import H0.SemanticsModifiers;
 
 import L2.ChartIndicator;
 import kotlin.jvm.functions.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(r.PriorityStateHolder transition, L2.Function1 visible, Object modifier, Object enter, Object exit,
+    public static void a(r.PriorityStateHolder transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
                          Object shouldDispose, Object content, Object composer, int changed) {
         b((Boolean) visible.invoke(transition.d.getValue()), modifier, enter, exit, null, content, composer, changed);
     }

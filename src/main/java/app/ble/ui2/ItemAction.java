@@ -3,7 +3,7 @@ package app.ble.ui2;
 import M2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ble.data.BleItem;
 

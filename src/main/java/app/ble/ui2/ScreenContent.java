@@ -3,7 +3,7 @@ package app.ble.ui2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import P.Z_2;
 import P.e0_2;

@@ -10,7 +10,7 @@ import C.ScrollCallback;
 import J1.PermissionRequester;
 
 import L2.ContentFunction;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -158,7 +158,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if (rememberedTransform == empty) {
                         // transitionSpec is applied only on the marker. Later passes reuse the
                         // stored AnimatedResult even if transitionSpec changes.
-                        rememberedTransform = (AnimatedResult) transitionSpec.m(scope);
+                        rememberedTransform = (AnimatedResult) transitionSpec.invoke(scope);
                         contentComposer.l0(rememberedTransform);
                     }
                     AnimatedResult animatedResult = (AnimatedResult) rememberedTransform;
@@ -173,7 +173,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         if (Intrinsics.a(transition.f().c(), targetState)) {
                             rememberedExit = AnimatedStatus.b;
                         } else {
-                            rememberedExit = ((AnimatedResult) transitionSpec.m(scope)).b;
+                            rememberedExit = ((AnimatedResult) transitionSpec.invoke(scope)).b;
                         }
                         contentComposer.l0(rememberedExit);
                     }

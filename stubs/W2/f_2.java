@@ -10,7 +10,7 @@ public interface f_2 {
 
     void f(u_2 handler);
 
-    A1.v_2 n(Object value, L2.c_2 onCancellation);
+    A1.v_2 n(Object value, kotlin.jvm.functions.Function1 onCancellation);
 
     C2.i o();
 

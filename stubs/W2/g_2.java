@@ -33,9 +33,9 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     /** tryResume: a token when the value was taken, null otherwise; onCancellation runs if it is cancelled before dispatch. */
     @Override
-    public A1.v_2 n(Object value, L2.c_2 onCancellation) {
+    public A1.v_2 n(Object value, kotlin.jvm.functions.Function1 onCancellation) {
         Object token = tryResume(value, null, onCancellation == null ? null : (cause, resumed, context) -> {
-            onCancellation.m(cause);
+            onCancellation.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
         return token == null ? null : new A1.v_2(token);

@@ -7,11 +7,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static Transition d(L2.c_2 initialOffsetX, z0_2 spec) {
+    public static Transition d(kotlin.jvm.functions.Function1 initialOffsetX, z0_2 spec) {
         return new Transition(true, "slideIn");
     }
 
-    public static Transition c(L2.c_2 targetOffsetX, z0_2 spec) {
+    public static Transition c(kotlin.jvm.functions.Function1 targetOffsetX, z0_2 spec) {
         return new Transition(false, "slideOut");
     }
 

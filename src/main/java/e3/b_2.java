@@ -1,6 +1,6 @@
 package e3;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -10,7 +10,7 @@ import y2.w_2;
  * Cancellation handler for a waiter on d_2. Kind 1, created by c_2.n, records the waiter's owner
  * on the mutex before calling e. Kind 0 only calls e.
  */
-public final class b_2 extends l_2 implements L2.c_2 {
+public final class b_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int i;
     public final d_2 j;
     public final c_2 k;
@@ -23,7 +23,7 @@ public final class b_2 extends l_2 implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object cause) {
+    public final Object invoke(Object cause) {
         switch (this.i) {
             case 0: {
                 Object owner = this.k.i;

@@ -52,7 +52,7 @@ public final class c_2 implements W2.f_2, x0 {
      * The onCancellation argument is ignored and replaced by a kind 1 b_2 for this mutex.
      */
     @Override
-    public final v_2 n(Object value, L2.c_2 onCancellation) {
+    public final v_2 n(Object value, kotlin.jvm.functions.Function1 onCancellation) {
         w_2 unit = (w_2) value;
         d_2 mutex = this.j;
         b_2 cancelHandler = new b_2(mutex, this, 1);

@@ -7,7 +7,7 @@ import app.ble.scan.DeviceConnectionViewModel;
 /**
  * One-argument callback. Kind 0 toggles the LED; any other kind imports the picked file.
  */
-public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
+public final class DeviceCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final W2.y_2 scope;
     public final DeviceConnectionViewModel viewModel;
@@ -20,7 +20,7 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A null argument fails here on unboxing, before any job is started.

@@ -8,7 +8,7 @@ import r.z0_2;
  * Twelve singletons share one class. Each builder (odd ids and the default) hands the id just
  * before it, whose offset is fixed at -300 or 300, to A_2 together with a spec made from 300.
  */
-public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
+public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavTransitionLambda slideInEnter = new NavTransitionLambda(1, 0);
     public static final NavTransitionLambda slideInOffset = new NavTransitionLambda(1, 1);
@@ -32,7 +32,7 @@ public final class NavTransitionLambda extends M2.l_2 implements L2.c_2 {
 
     // Even ids are the offset lambdas, odd ids build the slide and fade transitions.
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.switchId) {
           case 0: {
             ((Number) p1).intValue();

@@ -1,9 +1,9 @@
 package ble.ui;
 
-import L2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import M2.k_2;
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import P.h0_2;
 
@@ -19,7 +19,7 @@ import y2.w_2;
  * One callback type serves every settings control. Kind picks which SettingsViewModel field
  * receives the single argument.
  */
-public final class FieldCallback extends l_2 implements c_2 {
+public final class FieldCallback extends Lambda implements Function1 {
     public final SettingsViewModel state;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class FieldCallback extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         SettingsViewModel settingsViewModel;
 
         switch (kind) {

@@ -95,9 +95,9 @@ public final class TranslationHelper {
                             if (node != null) {
                                 a_2 semanticsAction = (a_2) s0.c_2.K(node.d, H0.i.j);
                                 if (semanticsAction != null) {
-                                    L2.c_2 action = (L2.c_2) semanticsAction.b;
+                                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) semanticsAction.b;
                                     if (action != null) {
-                                        action.m(new f_2(text.toString(), null, 6));
+                                        action.invoke(new f_2(text.toString(), null, 6));
                                     }
                                 }
                             }

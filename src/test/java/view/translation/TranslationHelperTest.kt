@@ -24,9 +24,8 @@ class TranslationHelperTest {
         View(RuntimeEnvironment.getApplication()),
         SemanticsNodeMap(mapOf(7 to j1_2(n_2(7, mutableMapOf(
             H0.q_2.u to listOf("Hello", "World"),
-            H0.i.j to a_2("substitute", object : L2.c_2 {
-                override fun m(p1: Any?): Any = substituted.add(p1.toString())
-                override fun invoke(p1: Any?): Any = m(p1)
+            H0.i.j to a_2("substitute", object : Function1<Any?, Any> {
+                override fun invoke(p1: Any?): Any = substituted.add(p1.toString())
             })
         )))))
     )

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument composable lambda that draws the trailing icon of one property row. index picks
  * which view-model value is read and which icon shows it.
  */
-public final class DeviceLabelContent extends M2.l_2 implements Function3 {
+public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final DeviceConnectionViewModel viewModel;
 

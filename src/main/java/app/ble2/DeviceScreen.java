@@ -41,7 +41,7 @@ import s.v0_2;
  * Two-argument composable lambda for the device page. It draws a disconnected banner, then either
  * a pulsing searching indicator or the property rows, then the GATT services list.
  */
-public final class DeviceScreen extends M2.l_2 implements Function2 {
+public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Function2 {
     public final DeviceConnectionViewModel viewModel;
     public final v0_2 contentPadding;
     public final String batteryLabel;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable lambda that draws the connected-device scaffold for one device. It
  * builds new callbacks on each composition it does not skip.
  */
-public final class DeviceScreenContent extends M2.l_2 implements Function2 {
+public final class DeviceScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String deviceName;
     public final String deviceAddress;
     public final DeviceConnectionViewModel viewModel;

@@ -16,7 +16,7 @@ import y2.w_2;
  * One class backs two composable bodies chosen by switchId: id 0 draws the BLE screen content, and
  * every other id draws ContentCompositions.content.
  */
-public final class ContentLambda extends M2.l_2 implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final ContentLambda plainContent = new ContentLambda(2, 0);
     public static final ContentLambda cachedContent = new ContentLambda(2, 1);
@@ -29,7 +29,7 @@ public final class ContentLambda extends M2.l_2 implements Function2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -6,7 +6,7 @@ import L.O1_2;
 import L.n0_2;
 import L.z1_2;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import P.q_2;
 
@@ -24,7 +24,7 @@ import y2.w_2;
  * Each instance draws one fixed piece of content chosen by kind, and the four shared instances
  * cover kinds 0 to 3.
  */
-public final class ContentLambda extends l_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda firstContent = new ContentLambda(2, 0);
     public static final ContentLambda secondContent = new ContentLambda(2, 1);
     public static final ContentLambda thirdContent = new ContentLambda(2, 2);
@@ -39,7 +39,7 @@ public final class ContentLambda extends l_2 implements Function2 {
 
     // kind 1 draws the title text, every other kind draws the same icon
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Composer $composer = (Composer) obj;

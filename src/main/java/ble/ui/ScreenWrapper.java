@@ -1,6 +1,6 @@
 package ble.ui;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ble.scan.SettingsViewModel;
 
@@ -15,7 +15,7 @@ import y2.w_2;
 /**
  * Kind picks which screen composable is called with the stored state and flags.
  */
-public final class ScreenWrapper extends l_2 implements Function2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final SettingsViewModel state;
     public final int kind;
     public final int flags;
@@ -29,7 +29,7 @@ public final class ScreenWrapper extends l_2 implements Function2 {
 
     // re-invokes the matching composable with the forced-recompose bit set
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {

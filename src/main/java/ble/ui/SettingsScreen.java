@@ -15,7 +15,7 @@ import L.V_2;
 import L.y1_2;
 import L.z1_2;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import P.T0_2;
 import P.k0_2;
@@ -43,7 +43,7 @@ import y2.w_2;
  * Kind 0 draws the information section. Every other kind, including unknown ones, draws the
  * connection section.
  */
-public final class SettingsScreen extends l_2 implements Function2 {
+public final class SettingsScreen extends Lambda implements Function2 {
     public final SettingsViewModel state;
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
 
     // kind 0: version, build number and demo mode; otherwise: auto-connect and preferred PHY
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 unit = w_2.a;
         SettingsViewModel state2 = state;
         switch (kind) {

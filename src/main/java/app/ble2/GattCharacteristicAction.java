@@ -19,7 +19,7 @@ import java.util.UUID;
  * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
  * kind). Both take four arguments.
  */
-public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
+public final class GattCharacteristicAction extends M2.i implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public GattCharacteristicAction(int arity, Object obj, Class cls, String str, String str2, int flags, int i) {
@@ -29,7 +29,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 String p0 = (String) obj;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -67,8 +68,8 @@ public final class RecomposeWrapper extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedFlags = P.d_2.Z(changed | 1);
-                    L2.e_2 firstCallback = (L2.e_2) this.arg3;
-                    L2.e_2 secondCallback = (L2.e_2) this.arg4;
+                    Function4 firstCallback = (Function4) this.arg3;
+                    Function4 secondCallback = (Function4) this.arg4;
                     BleComposables.AnimatedSection((DiscoveredCharacteristics) this.arg0, (DiscoveredServices) arg1, (Function2) this.arg2, firstCallback, secondCallback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * listed service and shows the value in its row.
  */
 class ReadCharacteristicReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
-    M2.i(arity, flags, owner, receiver, name, signature), Function2<Any?, Any?, Any?> {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     override fun invoke(serviceUuid: Any?, characteristicUuid: Any?): Any? {
-        val vm = i_2 as DeviceConnectionViewModel
+        val vm = receiver as DeviceConnectionViewModel
         val characteristic = vm.repository.services.firstOrNull { it.uuid == UUID.fromString(serviceUuid as String) }
             ?.getCharacteristic(UUID.fromString(characteristicUuid as String)) ?: return Unit
         androidx.lifecycle.J.j(vm).launch { vm.repository.readCharacteristicJob(characteristic, characteristicUuid) }

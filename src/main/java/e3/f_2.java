@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference used as a segment factory. Each call builds a new j_2 from the given id and
  * the previous segment.
  */
-public final class f_2 extends M2.i implements Function2 {
+public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final f_2 p = new f_2(2, i.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
@@ -15,7 +15,7 @@ public final class f_2 extends M2.i implements Function2 {
     }
 
     @Override
-    public final Object l(Object id, Object prev) {
+    public final Object invoke(Object id, Object prev) {
         long segmentId = ((Number) id).longValue();
         j_2 previous = (j_2) prev;
         int staticValue = i.a;

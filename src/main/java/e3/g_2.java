@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Identical factory to f_2. Each call returns a new j_2 linked to the previous segment.
  */
-public final class g_2 extends M2.i implements Function2 {
+public final class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final g_2 p = new g_2(2, i.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
@@ -14,7 +14,7 @@ public final class g_2 extends M2.i implements Function2 {
     }
 
     @Override
-    public final Object l(Object id, Object prev) {
+    public final Object invoke(Object id, Object prev) {
         long segmentId = ((Number) id).longValue();
         j_2 previous = (j_2) prev;
         int staticValue = i.a;

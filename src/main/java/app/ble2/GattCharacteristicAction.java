@@ -19,12 +19,11 @@ import java.util.UUID;
  * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
  * kind). Both take four arguments.
  */
-public final class GattCharacteristicAction extends M2.i implements kotlin.jvm.functions.Function4 {
+public final class GattCharacteristicAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public GattCharacteristicAction(int arity, Object obj, Class cls, String str, String str2, int flags, int i) {
-        // Arguments reach the superclass in a different order than this constructor takes them.
-        super(arity, flags, cls, obj, str, str2);
+        super(arity, obj, cls, str, str2, flags);
         this.kind = i;
     }
 
@@ -39,7 +38,7 @@ public final class GattCharacteristicAction extends M2.i implements kotlin.jvm.f
                 M2.k_2.f(p0, "p0");
                 M2.k_2.f(p1, "p1");
                 M2.k_2.f(textFieldValue, "p2");
-                DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.i_2;
+                DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.receiver;
                 deviceConnectionViewModel.getClass();
                 try {
                     // The catch covers the whole call, so an IllegalArgumentException thrown
@@ -58,7 +57,7 @@ public final class GattCharacteristicAction extends M2.i implements kotlin.jvm.f
                 M2.k_2.f(p12, "p1");
                 M2.k_2.f(p2, "p2");
                 M2.k_2.f(p3, "p3");
-                DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.i_2;
+                DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.receiver;
                 deviceConnectionViewModel1.getClass();
                 // The current state wins over the property. If notifications or indications are
                 // already on, the descriptor is disabled whatever p3 holds. Labels are compared

@@ -7,7 +7,7 @@ import java.util.List;
  * Draws progressState over the whole area, then draws the listState chart aligned, clipped by a
  * shape built from titleState's current value and theme.clipFactor.
  */
-public final class PageHeaderContent extends internal.Lambda implements functions.ComposableCallback {
+public final class PageHeaderContent extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final runtime.MutableStateHolder pageState;
     public final style.ChartStyle progressState;
     public final runtime.MutableStateHolder titleState;
@@ -25,8 +25,8 @@ public final class PageHeaderContent extends internal.Lambda implements function
         this.items = arrayList;
     }
 
-    @Override // functions.ComposableCallback
-    public final Object invoke(Object obj, Object obj2, Object obj3, Integer obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         androidx.compose.foundation.layout.b_2 alignment = androidx.compose.foundation.layout.b_2.a;
         float floatValue = ((Number) obj).floatValue();

@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list item content. Variant 0 draws every point of one chart group, and any other variant
  * draws one device row. first and second are cast differently per variant.
  */
-public final class ListItemContent extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which list item body this instance renders.
     public final int variant;
     public final Object first;

@@ -7,7 +7,7 @@ import java.util.List;
  * Draws progressState over the whole area, then draws the listState chart aligned, clipped by a
  * shape built from titleState's current value and theme.clipFactor.
  */
-public final class PageHeaderContent extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PageHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final runtime.MutableStateHolder pageState;
     public final style.ChartStyle progressState;
     public final runtime.MutableStateHolder titleState;

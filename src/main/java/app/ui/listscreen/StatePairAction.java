@@ -1,6 +1,6 @@
 package app.ui.listscreen;
 
-public final class StatePairAction extends internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StatePairAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which pair of values is written to the two states.
     public final int variant;
     public final runtime.MutableStateHolder firstState;

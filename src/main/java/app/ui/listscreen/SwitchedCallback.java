@@ -48,7 +48,7 @@ import gestures.VelocityNode;
 import helpers.Helpers;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemLambda;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name X.ComposableLambda.
 package X;
 
-public class ComposableLambda extends composable.ComposableLambda implements L2.ChartIndicator {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -13,7 +13,7 @@ import C.ChartContentLambda;
 
 import H0.SemanticsModifiers;
 
-import L2.ChartIndicator;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -82,7 +82,7 @@ public final class ChartContent extends Lambda implements Function2 {
     public final Orientation flingBehavior;
     public final MutableStateHolder offset;
     public final Function2 header;
-    public final ChartIndicator indicator;
+    public final Function4 indicator;
 
     public ChartContent(Modifier modifier, long j, ScrollableState scrollableState, Orientation orientation, Function2 function2, MutableStateHolder offset, int i, boolean z, MutableStateHolder mutableStateHolder, Function0 function0, MutableStateHolder value, ListHeaderContent listHeaderContent, ListItemContent listItemContent, ComposableLambda composableLambda) {
         super(2);

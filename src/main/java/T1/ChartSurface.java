@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import W0.LayoutDirection;
 
-import L2.ChartIndicator;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import X.ComposableLambda;
@@ -34,7 +34,7 @@ public final class ChartSurface extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function2 header;
     public final Function3 itemFactory;
-    public final ChartIndicator indicator;
+    public final Function4 indicator;
     public final long background;
     public final LayoutDirection layoutDirection;
     public final Function2 content;

@@ -9,7 +9,6 @@ import C.ScrollCallback;
 
 import J1.PermissionRequester;
 
-import L2.ContentFunction;
 import kotlin.jvm.functions.Function1;
 
 import M2.Intrinsics;
@@ -215,7 +214,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         contentComposer.l0(rememberedDispose);
                     }
                     Function2 shouldDispose = (Function2) rememberedDispose;
-                    ComposableLambda itemBody = (ComposableLambda) (ContentFunction) this.callback;
+                    ComposableLambda itemBody = (ComposableLambda) this.callback;
                     ListBuilder listBuilder = (ListBuilder) this.holder;
                     ComposableLambda itemContent = ComposableLambdas.c(-616195562, new ContentLambda(listBuilder, targetState, scope, itemBody, 2), contentComposer);
                     androidx.compose.animation.a_2.a((PriorityStateHolder) this.state, visible, childModifier, animationSpec, animatedStatus, shouldDispose, itemContent, contentComposer, 12582912);

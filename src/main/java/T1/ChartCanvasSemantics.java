@@ -5,9 +5,9 @@ import H0.SemanticsPropertyKey;
 import H0.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -13,11 +13,11 @@ import C.ChartContentLambda;
 
 import H0.SemanticsModifiers;
 
-import L2.ChartIndicator;
-import L2.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.ComposeEmitter;
 import P.ComposeRuntime;
@@ -82,7 +82,7 @@ public final class ChartContent extends Lambda implements Function2 {
     public final Orientation flingBehavior;
     public final MutableStateHolder offset;
     public final Function2 header;
-    public final ChartIndicator indicator;
+    public final Function4 indicator;
 
     public ChartContent(Modifier modifier, long j, ScrollableState scrollableState, Orientation orientation, Function2 function2, MutableStateHolder offset, int i, boolean z, MutableStateHolder mutableStateHolder, Function0 function0, MutableStateHolder value, ListHeaderContent listHeaderContent, ListItemContent listItemContent, ComposableLambda composableLambda) {
         super(2);

@@ -1,10 +1,10 @@
 package app.ble2;
 
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import hoststate.HostState;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -20,7 +20,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * With branch 0 this launches SetPreferredPhyTask, and with any other value ReadRssiTask.
  * Both get the same view model and callback and run in the captured scope.
  */
-public final class ConnectActionHandler extends LambdaBase implements Callback0 {
+public final class ConnectActionHandler extends Lambda implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;

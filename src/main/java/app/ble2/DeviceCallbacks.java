@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * One-argument callback. Kind 0 toggles the LED; any other kind exports to the picked document.
  */
-public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
+public final class DeviceCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;
@@ -26,7 +26,7 @@ public final class DeviceCallbacks extends M2.l_2 implements L2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // A null argument fails here on unboxing, before any job is started.

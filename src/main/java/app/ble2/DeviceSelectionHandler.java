@@ -1,13 +1,13 @@
 package app.ble2;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import hoststate.HostState;
 
 import app.ble.profile.ConnectionPriority;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -23,7 +23,7 @@ import app.ble.scan.DeviceConnectionViewModel;
  * One handler type serves two callbacks, and branch chooses between them. With 0 it takes a
  * ConnectionPriority; with any other value it takes the MTU.
  */
-public final class DeviceSelectionHandler extends LambdaBase implements Callback1 {
+public final class DeviceSelectionHandler extends Lambda implements Function1 {
     public final int branch;
     public final CoroutineScope scope;
     public final DeviceConnectionViewModel viewModel;

@@ -24,17 +24,16 @@ import kotlinx.coroutines.CoroutineStart;
  * Bound reference to the view model's write handler (kind 0) or subscribe handler (any other
  * kind). Both take four arguments.
  */
-public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
+public final class GattCharacteristicAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public GattCharacteristicAction(int arity, Object obj, Class cls, String str, String str2, int flags, int i) {
-        // Arguments reach the superclass in a different order than this constructor takes them.
-        super(arity, flags, cls, obj, str, str2);
+        super(arity, obj, cls, str, str2, flags);
         this.kind = i;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 String p0 = (String) obj;
@@ -44,7 +43,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 Intrinsics.checkNotNullParameter(textFieldValue, "p2");
-                DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.i_2;
+                DeviceConnectionViewModel deviceConnectionViewModel = (DeviceConnectionViewModel) this.receiver;
                 deviceConnectionViewModel.getClass();
                 try {
                     // The catch covers the whole call, so an IllegalArgumentException thrown
@@ -63,7 +62,7 @@ public final class GattCharacteristicAction extends M2.i implements L2.e_2 {
                 Intrinsics.checkNotNullParameter(p12, "p1");
                 Intrinsics.checkNotNullParameter(p2, "p2");
                 Intrinsics.checkNotNullParameter(p3, "p3");
-                DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.i_2;
+                DeviceConnectionViewModel deviceConnectionViewModel1 = (DeviceConnectionViewModel) this.receiver;
                 deviceConnectionViewModel1.getClass();
                 // The current state wins over the property. If notifications or indications are
                 // already on, the descriptor is disabled whatever p3 holds. Labels are compared

@@ -2,11 +2,11 @@ package app.ble2;
 
 import androidx.compose.runtime.Composer;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,15 +21,15 @@ import kotlin.Unit;
  * Restart lambda for SensorHeader. It captures the arguments of one call and replays them with the
  * composer it is given.
  */
-public final class SensorCardLambda extends LambdaBase implements Function2 {
+public final class SensorCardLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
     public final int changedFlags;
 
-    public SensorCardLambda(String title, String subtitle, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags) {
+    public SensorCardLambda(String title, String subtitle, boolean highlighted, Function1 onSelect, ComposableBlock content, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -2,13 +2,13 @@ package app.ble2;
 
 import androidx.compose.runtime.Composer;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableBlock;
 
 import java.util.List;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,17 +22,17 @@ import kotlin.Unit;
 /**
  * Restart lambda for SensorPanel. It replays one call with the arguments captured here.
  */
-public final class SensorCardRenderer extends LambdaBase implements Function2 {
+public final class SensorCardRenderer extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final List items;
     public final boolean highlighted;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SensorCardRenderer(String title, String subtitle, List items, boolean highlighted, Callback1 onSelect, ComposableBlock content, int changedFlags, int defaultFlags) {
+    public SensorCardRenderer(String title, String subtitle, List items, boolean highlighted, Function1 onSelect, ComposableBlock content, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -2,9 +2,8 @@ package ble.ui;
 
 import android.bluetooth.BluetoothDevice;
 
-import L2.c_2;
-
-import M2.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import P.h0_2;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
  * One callback type serves every settings control. Kind picks which SettingsViewModel field
  * receives the single argument.
  */
-public final class FieldCallback extends l_2 implements c_2 {
+public final class FieldCallback extends Lambda implements Function1 {
     public final SettingsViewModel state;
     public final int kind;
 
@@ -35,7 +34,7 @@ public final class FieldCallback extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         SettingsViewModel settingsViewModel;
 
         switch (kind) {

@@ -17,7 +17,7 @@ import L.V_2;
 import L.y1_2;
 import L.z1_2;
 
-import M2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import P.T0_2;
 import P.k0_2;
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * Kind 0 draws the information section. Every other kind, including unknown ones, draws the
  * connection section.
  */
-public final class SettingsScreen extends l_2 implements Function2 {
+public final class SettingsScreen extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -59,7 +59,7 @@ public final class SettingsScreen extends l_2 implements Function2 {
 
     // kind 0: version, build number and demo mode; otherwise: auto-connect and preferred PHY
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
         switch (kind) {

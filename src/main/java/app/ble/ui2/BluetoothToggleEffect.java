@@ -4,9 +4,9 @@ import effects.DisposableEffectResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableEffectScope;
 
@@ -30,7 +30,7 @@ public final class BluetoothToggleEffect extends Lambda implements Function1 {
         this.viewModel = scanViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         ScanViewModel scanViewModel = this.viewModel;

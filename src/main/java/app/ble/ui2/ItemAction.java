@@ -1,9 +1,9 @@
 package app.ble.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ble.data.BleItem;
 

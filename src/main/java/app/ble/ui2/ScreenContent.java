@@ -1,9 +1,9 @@
 package app.ble.ui2;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L2.Function0;
-import L2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import P.Z_2;
 import P.e0_2;

@@ -1,8 +1,8 @@
 package app.ble.ui2;
 
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

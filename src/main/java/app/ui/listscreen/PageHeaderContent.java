@@ -7,7 +7,7 @@ import java.util.List;
  * Draws progressState over the whole area, then draws the listState chart aligned, clipped by a
  * shape built from titleState's current value and theme.clipFactor.
  */
-public final class PageHeaderContent extends internal.Lambda implements functions.ComposableCallback {
+public final class PageHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final runtime.MutableStateHolder pageState;
     public final style.ChartStyle progressState;
     public final runtime.MutableStateHolder titleState;
@@ -25,8 +25,8 @@ public final class PageHeaderContent extends internal.Lambda implements function
         this.items = arrayList;
     }
 
-    @Override // functions.ComposableCallback
-    public final Object invoke(Object obj, Object obj2, Object obj3, Integer obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         androidx.compose.foundation.layout.b_2 alignment = androidx.compose.foundation.layout.b_2.a;
         float floatValue = ((Number) obj).floatValue();
@@ -70,7 +70,7 @@ public final class PageHeaderContent extends internal.Lambda implements function
             composerImpl2.updateRememberedValue(remembered);
         }
         composerImpl2.end(false);
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(fillElement, (functions.Callback) remembered);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(fillElement, (kotlin.jvm.functions.Function1) remembered);
         runtime.MutableStateHolder mutableStateHolder = this.titleState;
         drawing.ConstraintsMath.render(modifier, this.progressState, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, composerImpl2, 64);
         androidx.compose.ui.Modifier alignedModifier = alignment.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(fillSize, 1.0f), null, 3), uicore.Alignment.boxAlignment);
@@ -85,7 +85,7 @@ public final class PageHeaderContent extends internal.Lambda implements function
         composerImpl2.end(false);
         // titleState is read three times: for the clip shape, and as the chart's third and seventh
         // arguments.
-        androidx.compose.ui.Modifier clippedModifier = helpers.Helpers.clipToShape(androidx.compose.ui.layout.a_2.d(alignedModifier, (functions.Callback) remembered2), new shape.ClipShape(((Number) mutableStateHolder.getValue()).floatValue(), this.theme.clipFactor));
+        androidx.compose.ui.Modifier clippedModifier = helpers.Helpers.clipToShape(androidx.compose.ui.layout.a_2.d(alignedModifier, (kotlin.jvm.functions.Function1) remembered2), new shape.ClipShape(((Number) mutableStateHolder.getValue()).floatValue(), this.theme.clipFactor));
         float floatValue3 = ((Number) mutableStateHolder.getValue()).floatValue();
         // Shifting by 6 moves the two floats' change bits into the callee's slots for its fourth
         // and fifth arguments. For example, 32 << 6 = 2048 falls inside 7168, and 256 << 6 = 16384

@@ -9,11 +9,10 @@ import C.ScrollCallback;
 
 import J1.PermissionRequester;
 
-import L2.ContentFunction;
-import L2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.SwitchComposables;
 import N.ToggleInteraction;
@@ -156,7 +155,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if (rememberedTransform == empty) {
                         // transitionSpec is applied only on the marker. Later passes reuse the
                         // stored AnimatedResult even if transitionSpec changes.
-                        rememberedTransform = (AnimatedResult) transitionSpec.m(scope);
+                        rememberedTransform = (AnimatedResult) transitionSpec.invoke(scope);
                         contentComposer.l0(rememberedTransform);
                     }
                     AnimatedResult animatedResult = (AnimatedResult) rememberedTransform;
@@ -171,7 +170,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         if (Intrinsics.areEqual(transition.f().c(), targetState)) {
                             rememberedExit = AnimatedStatus.b;
                         } else {
-                            rememberedExit = ((AnimatedResult) transitionSpec.m(scope)).b;
+                            rememberedExit = ((AnimatedResult) transitionSpec.invoke(scope)).b;
                         }
                         contentComposer.l0(rememberedExit);
                     }
@@ -213,7 +212,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         contentComposer.l0(rememberedDispose);
                     }
                     Function2 shouldDispose = (Function2) rememberedDispose;
-                    ComposableLambda itemBody = (ComposableLambda) (ContentFunction) this.callback;
+                    ComposableLambda itemBody = (ComposableLambda) this.callback;
                     ListBuilder listBuilder = (ListBuilder) this.holder;
                     ComposableLambda itemContent = ComposableLambdas.c(-616195562, new ContentLambda(listBuilder, targetState, scope, itemBody, 2), contentComposer);
                     androidx.compose.animation.a_2.a((PriorityStateHolder) this.state, visible, childModifier, animationSpec, animatedStatus, shouldDispose, itemContent, contentComposer, 12582912);

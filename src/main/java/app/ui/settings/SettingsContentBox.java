@@ -5,7 +5,7 @@ import J1.PermissionRequester;
 import L.SurfaceComposable;
 
 import kotlin.jvm.internal.Intrinsics;
-import M2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import N.ToggleInteraction;
 import N.ToggleSource;

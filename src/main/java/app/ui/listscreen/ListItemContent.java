@@ -48,7 +48,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     int i2 = i + 1;
                     // i turns negative only after the counter passes Integer.MAX_VALUE.
                     if (i < 0) {
-                        utils.CollectionChecks.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     model.DataPoint dataPoint = (model.DataPoint) obj5;

@@ -130,7 +130,7 @@ import units.Offsets;
 import units.SizeValue;
 import units.Velocities;
 
-import utils.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import utils.Checks;
 
 import velocity.Sample;
@@ -403,10 +403,10 @@ public final class SwitchedCallback extends Lambda implements Function1 {
                 // carry over into the next gesture. This reset happens even when no event channel
                 // exists.
                 Sample[] xSamples = (Sample[]) xTracker.samples;
-                ArrayUtils.fill(xSamples, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.index = 0;
                 Sample[] ySamples = (Sample[]) yTracker.samples;
-                ArrayUtils.fill(ySamples, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.index = 0;
                 tracker.lastTime = 0L;
                 EventChannel events = velocityNode.events;

@@ -17,7 +17,7 @@ public final class ConnectionStateLabel extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String state = ((app.ble.ConnectionState) viewModel.logState.getValue()).name();
+        String state = ((app.ble.ConnectionState) viewModel.connectionState.getValue()).name();
         L.F1_2.b(state, null, i0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((L.N1_2) ((P.q_2) composer).l(L.O1_2.a)).e, composer, 384, 0, 65530);
         return kotlin.Unit.INSTANCE;

@@ -25,9 +25,9 @@ class ConnectionPriorityRequester (
                 scope.gatt!!.requestConnectionPriority(priorityValue)
             }
         }
-        // collectLatest suspends until connectTask completes. A newer update cancels a snackbar
+        // collectLatest suspends until connectionUpdates completes. A newer update cancels a snackbar
         // still showing for the previous one.
-        device.connectTask.collectLatest {
+        device.connectionUpdates.collectLatest {
             notifier.showSnackbar (
                 message = "Connection Updated (interval=${it.interval}ms, latency=${it.latency}, timeout=${it.timeout}s)"
             )

@@ -25,7 +25,7 @@ public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Index 0 is battery level, 1 is button state, 2 is CEM102 battery (which also reads
-        // busyValue), and any other index is temperature. DeviceScreen uses 0 to 3.
+        // byteValueAvailable), and any other index is temperature. DeviceScreen uses 0 to 3.
         switch (this.index) {
             case 0:
                 String it = (String) obj;
@@ -35,7 +35,7 @@ public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // The icon is redrawn unless the changed bits equal 16 and the composer allows
                 // skipping. In that case the lambda jumps to the end of the group instead.
                 if ((i & 81) != 16 || !((P.q_2) composer).G()) {
-                    String batteryLabel = (String) this.viewModel.services.getValue();
+                    String batteryLabel = (String) this.viewModel.statusValue.getValue();
                     BleComposables.BatteryLevelIcon(batteryLabel, composer, 0);
                 } else {
                     P.q_2 composerImpl = (P.q_2) composer;
@@ -55,8 +55,8 @@ public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda impleme
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                String notifyStateLabel = (String) this.viewModel.notifyState.getValue();
-                BleComposables.ButtonStateIcon(notifyStateLabel, composer1, 0);
+                String buttonState = (String) this.viewModel.pressState.getValue();
+                BleComposables.ButtonStateIcon(buttonState, composer1, 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
@@ -70,9 +70,9 @@ public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda impleme
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                String readStateLabel = (String) this.viewModel.readState.getValue();
-                Boolean busyStateForBattery = (Boolean) this.viewModel.busyValue.getValue();
-                BleComposables.Cem102BatteryIcon(readStateLabel, busyStateForBattery, composer2, 0);
+                String cem102Battery = (String) this.viewModel.rawCount.getValue();
+                Boolean vbatErrorAvailable = (Boolean) this.viewModel.byteValueAvailable.getValue();
+                BleComposables.Cem102BatteryIcon(cem102Battery, vbatErrorAvailable, composer2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
@@ -80,10 +80,8 @@ public final class DeviceLabelContent extends kotlin.jvm.internal.Lambda impleme
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
                 if ((i4 & 81) != 16 || !((P.q_2) composer3).G()) {
-                    // The temperature icon is driven by busyState, not by a field named for
-                    // temperature.
-                    String tempStateLabel = (String) this.viewModel.busyState.getValue();
-                    BleComposables.TemperatureIcon(tempStateLabel, composer3, 0);
+                    String temperature = (String) this.viewModel.floatValue.getValue();
+                    BleComposables.TemperatureIcon(temperature, composer3, 0);
                 } else {
                     P.q_2 composerImpl3 = (P.q_2) composer3;
                     composerImpl3.V();

@@ -128,21 +128,21 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                 // guarded content is not drawn. Column branches call s(true) before that s(false).
                 composerImpl.b0(1635440956);
                 DeviceConnectionViewModel viewModel = this.viewModel;
-                // Full-width surface that appears only while logState is STATE_DISCONNECTED.
-                if (viewModel.logState.getValue() == ConnectionState.STATE_DISCONNECTED) {
+                // Full-width surface that appears only while connectionState is STATE_DISCONNECTED.
+                if (viewModel.connectionState.getValue() == ConnectionState.STATE_DISCONNECTED) {
                     T0_2 colorSchemeLocal = V_2.a;
                     long contentColor = ((T_2) ((P.q_2) composer).l(colorSchemeLocal)).j;
                     x1_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, contentColor, 0L, 0.0F, 0.0F, null,
                             X.b_2.c(-97798665, new ConnectionStateLabel(11, viewModel), composer), composer, 12582918, 122);
                 }
                 composerImpl.s(false);
-                P.h0_2 pageState = viewModel.pageState;
-                boolean hasPage = (Boolean) pageState.getValue();
-                P.h0_2 pairingState = viewModel.pairingState;
-                P.h0_2 deviceList = viewModel.deviceList;
+                P.h0_2 servicesReady = viewModel.servicesReady;
+                boolean hasServices = (Boolean) servicesReady.getValue();
+                P.h0_2 controlServiceFound = viewModel.controlServiceFound;
+                P.h0_2 sensorServiceFound = viewModel.sensorServiceFound;
                 // A Boolean flag is unboxed here and in the checks below, so a null state value
                 // throws.
-                if (!hasPage) {
+                if (!hasServices) {
                     // Pulsing "searching" indicator while no device page is shown
                     composerImpl.b0(1635441569);
                     // Its value scales the searching icon below.
@@ -208,13 +208,13 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     w.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 16));
                     // The text under the icon is the enum constant's name, for example
                     // STATE_DISCONNECTED.
-                    String stateName = ((ConnectionState) viewModel.logState.getValue()).name();
+                    String stateName = ((ConnectionState) viewModel.connectionState.getValue()).name();
                     T0_2 typographyLocal = O1_2.a;
                     F1_2.b(stateName, null, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((N1_2) ((P.q_2) composer).l(typographyLocal)).e, composer, 384, 0, 65530);
                     composerImpl.s(true);
                     composerImpl.s(false);
-                } else if ((Boolean) pageState.getValue()) {
+                } else if ((Boolean) servicesReady.getValue()) {
                     composerImpl.b0(1635443192);
                     Modifier paddedModifier = BleScreenContent.applyPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), this.contentPadding);
                     w.u_2 pageMeasure = w.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
@@ -238,19 +238,19 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     }
                     P.d_2.V(composer, pageModifier, setModifier);
                     composerImpl.b0(1826527341);
-                    // The Battery row appears when deviceList or pairingState is true.
-                    if ((Boolean) deviceList.getValue() || (Boolean) pairingState.getValue()) {
+                    // The Battery row appears when sensorServiceFound or controlServiceFound is true.
+                    if ((Boolean) sensorServiceFound.getValue() || (Boolean) controlServiceFound.getValue()) {
                         X.a_2 batteryContent = X.b_2.c(322600435, new DeviceLabelContent(viewModel, 0), composer);
                         BleComposables.PropertyItem("Battery", this.batteryLabel, null, false, null, batteryContent, composer, 196614, 28);
                     }
                     composerImpl.s(false);
                     composerImpl.b0(1826527850);
-                    boolean pairing = (Boolean) pairingState.getValue();
-                    P.h0_2 bondState = viewModel.bondState;
-                    // The LED and Button rows appear when pairing is true or bondState is false.
+                    boolean controlFound = (Boolean) controlServiceFound.getValue();
+                    P.h0_2 useCustomProfile = viewModel.useCustomProfile;
+                    // The LED and Button rows appear when controlFound is true or useCustomProfile is false.
                     // LED is the only row given a change callback: DeviceCallbacks kind 0, which
                     // launches SetLedEnabledAction.
-                    if (pairing || !(Boolean) bondState.getValue()) {
+                    if (controlFound || !(Boolean) useCustomProfile.getValue()) {
                         DeviceCallbacks onEnabledChange = new DeviceCallbacks(this.scope, viewModel, 0);
                         String ledLabel = this.ledLabel;
                         X.a_2 ledContent = X.b_2.c(-2000120612, new ButtonLabelContent(ledLabel, 1), composer);
@@ -260,13 +260,13 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     }
                     composerImpl.s(false);
                     composerImpl.b0(1635444921);
-                    // CEM102 rows appear when deviceList is true or bondState is false. Each
+                    // CEM102 rows appear when sensorServiceFound is true or useCustomProfile is false. Each
                     // reading below is further gated by its own flag.
-                    if ((Boolean) deviceList.getValue() || !(Boolean) bondState.getValue()) {
+                    if ((Boolean) sensorServiceFound.getValue() || !(Boolean) useCustomProfile.getValue()) {
                         X.a_2 cem102BatteryContent = X.b_2.c(1490431419, new DeviceLabelContent(viewModel, 2), composer);
                         BleComposables.PropertyItem("CEM102 Battery", this.cem102BatteryLabel, null, false, null, cem102BatteryContent, composer, 196614, 28);
                         composerImpl.b0(1826529388);
-                        boolean showTemperature = (Boolean) viewModel.progressValue.getValue();
+                        boolean showTemperature = (Boolean) viewModel.floatValueAvailable.getValue();
                         // The temperature row and both current rows get temperatureUnits; the
                         // voltage rows get none.
                         List temperatureUnits = this.temperatureUnits;
@@ -276,26 +276,26 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                         }
                         composerImpl.s(false);
                         composerImpl.b0(1826529989);
-                        if ((Boolean) viewModel.pollValue.getValue()) {
+                        if ((Boolean) viewModel.firstCounterAvailable.getValue()) {
                             X.a_2 we1VoltageContent = ComposableSingletons.readLabelLambda;
                             BleComposables.PropertyItem("CEM102 WE1 Voltage", this.we1VoltageValue, null, false, null, we1VoltageContent, composer, 196614, 28);
                         }
                         composerImpl.s(false);
                         composerImpl.b0(1826530448);
-                        if ((Boolean) viewModel.errorValue.getValue()) {
+                        if ((Boolean) viewModel.secondCounterAvailable.getValue()) {
                             X.a_2 we2VoltageContent = ComposableSingletons.emptyTextLambda;
                             BleComposables.PropertyItem("CEM102 WE2 Voltage", this.we2VoltageValue, null, false, null, we2VoltageContent, composer, 196614, 28);
                         }
                         composerImpl.s(false);
                         composerImpl.b0(1826530907);
-                        if ((Boolean) viewModel.mtuValue.getValue()) {
+                        if ((Boolean) viewModel.firstMeasurementAvailable.getValue()) {
                             X.a_2 we1CurrentContent = ComposableSingletons.writeHexLambda;
                             BleComposables.PropertyItem("CEM102 WE1 Current", this.we1CurrentValue, temperatureUnits, false, null, we1CurrentContent, composer, 197126, 24);
                         }
                         composerImpl.s(false);
                         // Unlike the readings above, this row has no b0 and s(false) pair around
                         // it.
-                        if ((Boolean) viewModel.rssiValue.getValue()) {
+                        if ((Boolean) viewModel.secondMeasurementAvailable.getValue()) {
                             X.a_2 we2CurrentContent = ComposableSingletons.placeholderLambda;
                             BleComposables.PropertyItem("CEM102 WE2 Current", this.we2CurrentValue, temperatureUnits, false, null, we2CurrentContent, composer, 197126, 24);
                         }
@@ -308,10 +308,10 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     composerImpl.s(false);
                 }
                 composerImpl.b0(1191270107);
-                // The list shows when the page is shown and deviceList and pairingState are not
+                // The list shows when the page is shown and sensorServiceFound and controlServiceFound are not
                 // both true. For example, with the page shown and both flags true, the list is
                 // hidden; if either flag is false, it shows.
-                if ((!(Boolean) deviceList.getValue() || !(Boolean) pairingState.getValue()) && (Boolean) pageState.getValue()) {
+                if ((!(Boolean) sensorServiceFound.getValue() || !(Boolean) controlServiceFound.getValue()) && (Boolean) servicesReady.getValue()) {
                     // read takes two arguments, and write and subscribe take four. The trailing 0
                     // and 1 on the last two select GattCharacteristicAction's write and subscribe
                     // branches.
@@ -323,7 +323,7 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     GattCharacteristicAction subscribeReference = new GattCharacteristicAction(4, viewModel, DeviceConnectionViewModel.class, "subscribe",
                             "subscribe(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0,
                             1);
-                    BleComposables.ServicesList(viewModel.bondedDevices, readReference, writeReference, subscribeReference, composer, 8);
+                    BleComposables.ServicesList(viewModel.discoveredServices, readReference, writeReference, subscribeReference, composer, 8);
                 }
                 composerImpl.s(false);
                 composerImpl.s(true);

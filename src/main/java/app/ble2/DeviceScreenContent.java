@@ -57,7 +57,7 @@ public final class DeviceScreenContent extends kotlin.jvm.internal.Lambda implem
             Intrinsics.checkNotNull(deviceAddress);
             o0.f_2 icon = s0.c_2.E();
             DeviceConnectionViewModel viewModel = this.viewModel;
-            h0_2 state = viewModel.state;
+            h0_2 connectionPriority = viewModel.connectionPriority;
             CoroutineScope scope = this.scope;
             l1_2 snackbarHostState = this.snackbarHostState;
             // Each handler class is built twice with the same scope, view model and snackbar host
@@ -74,7 +74,7 @@ public final class DeviceScreenContent extends kotlin.jvm.internal.Lambda implem
             J1.NavigateBackAction navigateBackAction = new J1.NavigateBackAction(this.navController, 1);
             // Arguments are positional, so the handlers must stay in the order the scaffold's
             // parameters expect.
-            BleScreenContent.ConnectedDeviceScaffold(deviceName, deviceAddress, true, false, icon, state, onPriority, viewModel.connectionState, viewModel.deviceName, viewModel.deviceAddress, onPhyConfirm, viewModel.permissionState, onMtu, bondText, onRssi, bondAction, refreshServicesAction, exportDataAction, navigateBackAction, composer, 384, 0, 8);
+            BleScreenContent.ConnectedDeviceScaffold(deviceName, deviceAddress, true, false, icon, connectionPriority, onPriority, viewModel.txPhySelection, viewModel.rxPhySelection, viewModel.phyOptionSelection, onPhyConfirm, viewModel.mtuText, onMtu, bondText, onRssi, bondAction, refreshServicesAction, exportDataAction, navigateBackAction, composer, 384, 0, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

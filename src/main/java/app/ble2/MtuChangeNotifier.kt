@@ -12,7 +12,7 @@ class MtuChangeNotifier (
     private val notifier: GlobalNotifier
 ) {
     suspend operator fun invoke(mtuUpdate: MtuChangedEvent) {
-        val requestedMtu = (device.permissionState.value as String).toInt()
+        val requestedMtu = (device.mtuText.value as String).toInt()
         // Any difference counts as unsupported, e.g. 517 requested and 247 granted shows the "not
         // supported" text.
         val message = when (requestedMtu != mtuUpdate.mtu) {

@@ -22,8 +22,8 @@ class PhyRequester (
                 }
             }
         }
-        // Suspends until writeTask completes. Each new update cancels the previous snackbar call.
-        device.writeTask.collectLatest {
+        // Suspends until phyUpdates completes. Each new update cancels the previous snackbar call.
+        device.phyUpdates.collectLatest {
             notifier.showSnackbar(
                 message = "PHY Updated (TX PHY=${it.txPhy}, RX PHY=${it.rxPhy})"
             )

@@ -25,97 +25,97 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the device manager's state holders to the UI under the screen's names. Besides permissionState
- * and connectedFlag, every field is the manager's own object, so writes
+ * Exposes the device manager's state holders to the UI under the manager's names. Besides mtuText
+ * and connectionCleared, every field is the manager's own object, so writes
  * through either side are seen by both.
  */
 public final class DeviceConnectionViewModel extends O_2 {
-    public final Flow<app.ble.ConnectionParametersEvent> connectTask;
-    public final Flow disconnectTask;
-    public final h0_2 connectedFlag;
-    public final e0_2 connectionState;
-    public final e0_2 deviceName;
-    public final e0_2 deviceAddress;
-    public final h0_2 state;
-    public final List scanResults;
-    public final Flow dataSource;
-    public final h0_2 rssiState;
-    public final h0_2 timeoutState;
-    public final h0_2 pageState;
-    public final h0_2 notifyState;
-    public final h0_2 readState;
-    public final e0_2 writeState;
-    public final h0_2 rssiValue;
-    public final h0_2 progressState;
-    public final h0_2 deviceList;
-    public final List bondedDevices;
-    public final h0_2 scanState;
+    public final Flow<app.ble.ConnectionParametersEvent> connectionUpdates;
+    public final Flow rssiUpdates;
+    public final h0_2 connectionCleared;
+    public final e0_2 txPhySelection;
+    public final e0_2 rxPhySelection;
+    public final e0_2 phyOptionSelection;
+    public final h0_2 connectionPriority;
+    public final List valueHistory;
+    public final Flow updates;
+    public final h0_2 secondMeasurement;
+    public final h0_2 autoConnect;
+    public final h0_2 servicesReady;
+    public final h0_2 pressState;
+    public final h0_2 rawCount;
+    public final e0_2 byteValue;
+    public final h0_2 secondMeasurementAvailable;
+    public final h0_2 secondCounter;
+    public final h0_2 sensorServiceFound;
+    public final List discoveredServices;
+    public final h0_2 connected;
     public final SensorDeviceManager repository;
-    public final Flow gattSource;
-    public final h0_2 logState;
-    public final h0_2 mtuState;
-    public final h0_2 services;
-    public final h0_2 pairingState;
-    public final h0_2 mtuValue;
-    public final h0_2 retryState;
-    public final h0_2 busyState;
-    public final h0_2 permissionState;
-    public final h0_2 pollValue;
-    public final h0_2 pollState;
-    public final h0_2 errorValue;
-    public final h0_2 errorState;
-    public final Flow readTask;
-    public final h0_2 bondState;
-    public final Flow<app.ble.PhyUpdateEvent> writeTask;
-    public final h0_2 characteristics;
-    public final h0_2 progressValue;
-    public final h0_2 busyValue;
+    public final Flow stateUpdates;
+    public final h0_2 connectionState;
+    public final h0_2 firstMeasurement;
+    public final h0_2 statusValue;
+    public final h0_2 controlServiceFound;
+    public final h0_2 firstMeasurementAvailable;
+    public final h0_2 exporting;
+    public final h0_2 floatValue;
+    public final h0_2 mtuText;
+    public final h0_2 firstCounterAvailable;
+    public final h0_2 bondStatus;
+    public final h0_2 secondCounterAvailable;
+    public final h0_2 firstCounter;
+    public final Flow mtuUpdates;
+    public final h0_2 useCustomProfile;
+    public final Flow<app.ble.PhyUpdateEvent> phyUpdates;
+    public final h0_2 switchState;
+    public final h0_2 floatValueAvailable;
+    public final h0_2 byteValueAvailable;
 
     public DeviceConnectionViewModel(SensorDeviceManager sensorDeviceManager) {
         this.repository = sensorDeviceManager;
-        this.state = sensorDeviceManager.connectionPriority;
-        this.connectionState = sensorDeviceManager.txPhySelection;
-        this.deviceName = sensorDeviceManager.rxPhySelection;
-        this.deviceAddress = sensorDeviceManager.phyOptionSelection;
-        this.services = sensorDeviceManager.statusValue;
-        this.characteristics = sensorDeviceManager.switchState;
-        this.notifyState = sensorDeviceManager.pressState;
-        this.readState = sensorDeviceManager.rawCount;
-        this.writeState = sensorDeviceManager.byteValue;
-        this.mtuState = sensorDeviceManager.firstMeasurement;
-        this.rssiState = sensorDeviceManager.secondMeasurement;
-        this.errorState = sensorDeviceManager.firstCounter;
-        this.progressState = sensorDeviceManager.secondCounter;
-        this.busyState = sensorDeviceManager.floatValue;
-        this.pageState = sensorDeviceManager.servicesReady;
-        this.bondState = sensorDeviceManager.useCustomProfile;
-        this.pairingState = sensorDeviceManager.controlServiceFound;
-        this.deviceList = sensorDeviceManager.sensorServiceFound;
-        this.dataSource = sensorDeviceManager.updates;
-        this.logState = sensorDeviceManager.connectionState;
-        this.timeoutState = sensorDeviceManager.autoConnect;
-        this.retryState = sensorDeviceManager.exporting;
-        this.pollState = sensorDeviceManager.bondStatus;
-        this.scanState = sensorDeviceManager.central.connectedState;
-        this.connectTask = sensorDeviceManager.connectionUpdates;
-        this.disconnectTask = sensorDeviceManager.rssiUpdates;
-        this.readTask = sensorDeviceManager.mtuUpdates;
-        this.writeTask = sensorDeviceManager.phyUpdates;
+        this.connectionPriority = sensorDeviceManager.connectionPriority;
+        this.txPhySelection = sensorDeviceManager.txPhySelection;
+        this.rxPhySelection = sensorDeviceManager.rxPhySelection;
+        this.phyOptionSelection = sensorDeviceManager.phyOptionSelection;
+        this.statusValue = sensorDeviceManager.statusValue;
+        this.switchState = sensorDeviceManager.switchState;
+        this.pressState = sensorDeviceManager.pressState;
+        this.rawCount = sensorDeviceManager.rawCount;
+        this.byteValue = sensorDeviceManager.byteValue;
+        this.firstMeasurement = sensorDeviceManager.firstMeasurement;
+        this.secondMeasurement = sensorDeviceManager.secondMeasurement;
+        this.firstCounter = sensorDeviceManager.firstCounter;
+        this.secondCounter = sensorDeviceManager.secondCounter;
+        this.floatValue = sensorDeviceManager.floatValue;
+        this.servicesReady = sensorDeviceManager.servicesReady;
+        this.useCustomProfile = sensorDeviceManager.useCustomProfile;
+        this.controlServiceFound = sensorDeviceManager.controlServiceFound;
+        this.sensorServiceFound = sensorDeviceManager.sensorServiceFound;
+        this.updates = sensorDeviceManager.updates;
+        this.connectionState = sensorDeviceManager.connectionState;
+        this.autoConnect = sensorDeviceManager.autoConnect;
+        this.exporting = sensorDeviceManager.exporting;
+        this.bondStatus = sensorDeviceManager.bondStatus;
+        this.connected = sensorDeviceManager.central.connectedState;
+        this.connectionUpdates = sensorDeviceManager.connectionUpdates;
+        this.rssiUpdates = sensorDeviceManager.rssiUpdates;
+        this.mtuUpdates = sensorDeviceManager.mtuUpdates;
+        this.phyUpdates = sensorDeviceManager.phyUpdates;
         // Read once, at construction. If the provider later yields a different list, this view
         // model keeps the first one.
-        this.scanResults = (List) sensorDeviceManager.valueHistoryState.getValue();
-        this.gattSource = sensorDeviceManager.stateUpdates;
-        this.bondedDevices = (List) sensorDeviceManager.discoveredServicesState.getValue();
-        // permissionState starts at "23" and connectedFlag at false. Neither is shared with the
+        this.valueHistory = (List) sensorDeviceManager.valueHistoryState.getValue();
+        this.stateUpdates = sensorDeviceManager.stateUpdates;
+        this.discoveredServices = (List) sensorDeviceManager.discoveredServicesState.getValue();
+        // mtuText starts at "23" and connectionCleared at false. Neither is shared with the
         // device manager.
-        this.permissionState = P.d_2.O("23", U_2.m);
-        this.connectedFlag = P.d_2.O(Boolean.FALSE, U_2.m);
-        this.mtuValue = sensorDeviceManager.firstMeasurementAvailable;
-        this.rssiValue = sensorDeviceManager.secondMeasurementAvailable;
-        this.pollValue = sensorDeviceManager.firstCounterAvailable;
-        this.errorValue = sensorDeviceManager.secondCounterAvailable;
-        this.progressValue = sensorDeviceManager.floatValueAvailable;
-        this.busyValue = sensorDeviceManager.byteValueAvailable;
+        this.mtuText = P.d_2.O("23", U_2.m);
+        this.connectionCleared = P.d_2.O(Boolean.FALSE, U_2.m);
+        this.firstMeasurementAvailable = sensorDeviceManager.firstMeasurementAvailable;
+        this.secondMeasurementAvailable = sensorDeviceManager.secondMeasurementAvailable;
+        this.firstCounterAvailable = sensorDeviceManager.firstCounterAvailable;
+        this.secondCounterAvailable = sensorDeviceManager.secondCounterAvailable;
+        this.floatValueAvailable = sensorDeviceManager.floatValueAvailable;
+        this.byteValueAvailable = sensorDeviceManager.byteValueAvailable;
         // Launched once per view model. Every instance starts its own ReadSettingsJob, which the
         // manager's connectDevice waits for.
         sensorDeviceManager.settingsRead = BuildersKt.launch(J.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadSettingsJob(sensorDeviceManager, null));
@@ -124,11 +124,11 @@ public final class DeviceConnectionViewModel extends O_2 {
     /**
      * On clear, an active connection is disconnected before clearConnection closes the GATT. The
      * callback is dropped first, so the manager holds no callback while disconnect events may
-     * still arrive. If scanState is false, only the close runs.
+     * still arrive. If connected is false, only the close runs.
      */
     @Override
     public final void d() {
-        if (((Boolean) this.scanState.getValue()).booleanValue()) {
+        if (((Boolean) this.connected.getValue()).booleanValue()) {
             SensorDeviceManager sensorDeviceManager = this.repository;
             sensorDeviceManager.connectionCallback = null;
             BluetoothGatt bluetoothGatt = sensorDeviceManager.central.gatt;
@@ -169,11 +169,11 @@ public final class DeviceConnectionViewModel extends O_2 {
         sensorDeviceManager.secondCounterCharacteristic = null;
         sensorDeviceManager.floatValueCharacteristic = null;
         // Set after every call, including when there was no GATT to close.
-        this.connectedFlag.setValue(Boolean.TRUE);
+        this.connectionCleared.setValue(Boolean.TRUE);
     }
 
     /**
-     * A call while pageState is true does nothing. No job is queued for later.
+     * A call while servicesReady is true does nothing. No job is queued for later.
      */
     public final void connect() {
         I1.a_2 scope = J.j(this);

@@ -48,15 +48,15 @@ fun DeviceScreen(viewModel: DeviceConnectionViewModel, navController: NavHostCon
         ?: DevicePage(viewModel, context, address).also { composer.updateRememberedValue(it) }
     composer.endReplaceableGroup()
     val vm = page.vm
-    DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.pollState, page.scope, page.snackbar, page.launcher, navController)
+    DeviceScreenContent(page.device.name ?: "Unknown Device", address, vm, vm.bondStatus, page.scope, page.snackbar, page.launcher, navController)
         .invoke(composer, 0)
     BleComposables.AppSnackbarHost(page.snackbar, (composer.l(L.V_2.a) as L.T_2).A, composer, 0, 0)
     // Each new CEM102 VBAT error status tells its flags in a snackbar (VbatErrorEffect launches BatteryStatusNotifier).
-    val vbatError = vm.writeState.e()
+    val vbatError = vm.byteValue.e()
     androidx.compose.runtime.LaunchedEffect(vbatError, app.ble2.VbatErrorEffect(page.scope, vbatError, page.snackbar, vm, null), composer)
-    TopBarContent(vm, page.scroll, vm.services.value as String, vm.characteristics.value.toString(), vm.notifyState.value as String,
-        vm.readState.value as String, vm.busyState.value as String, vm.scanResults, vm.errorState.value as String,
-        vm.progressState.value as String, vm.mtuState.value as String, vm.rssiState.value as String, page.scope)
+    TopBarContent(vm, page.scroll, vm.statusValue.value as String, vm.switchState.value.toString(), vm.pressState.value as String,
+        vm.rawCount.value as String, vm.floatValue.value as String, vm.valueHistory, vm.firstCounter.value as String,
+        vm.secondCounter.value as String, vm.firstMeasurement.value as String, vm.secondMeasurement.value as String, page.scope)
         .invoke(layout.PaddingValues(0, 0, 0, 0), composer, 0)
 }
 
@@ -79,8 +79,8 @@ private class DevicePage(val vm: DeviceConnectionViewModel, val context: Context
 
     override fun onRemembered() {
         receivers.forEach { (receiver, action) -> BleComposables.registerReceiver(context, receiver, action) }
-        scope.launch { vm.gattSource.collect {} }
-        scope.launch { vm.dataSource.collect {} }
+        scope.launch { vm.stateUpdates.collect {} }
+        scope.launch { vm.updates.collect {} }
         scope.launch(block = DeviceSyncEffect(device, vm, null) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -41,10 +41,10 @@ public final class BluetoothAdapterStateCallback extends Lambda implements Funct
                 Integer state = intent == null ? null : Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
                 Integer previousState = intent != null ? Integer.valueOf(intent.getIntExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF)) : null;
                 if (state != null && state.intValue() == BluetoothAdapter.STATE_TURNING_OFF || state != null && state.intValue() == BluetoothAdapter.STATE_OFF) {
-                    // Clears the connection only while scanState is true and the previous state
+                    // Clears the connection only while connected is true and the previous state
                     // was neither turning off nor off. A repeated turning-off or off broadcast is
                     // therefore ignored.
-                    if (((Boolean) deviceConnectionViewModel.scanState.getValue()).booleanValue() && ((previousState == null || previousState.intValue() != BluetoothAdapter.STATE_TURNING_OFF) && (previousState == null || previousState.intValue() != BluetoothAdapter.STATE_OFF))) {
+                    if (((Boolean) deviceConnectionViewModel.connected.getValue()).booleanValue() && ((previousState == null || previousState.intValue() != BluetoothAdapter.STATE_TURNING_OFF) && (previousState == null || previousState.intValue() != BluetoothAdapter.STATE_OFF))) {
                         deviceConnectionViewModel.clearConnection();
                         break;
                     }
@@ -63,26 +63,26 @@ public final class BluetoothAdapterStateCallback extends Lambda implements Funct
                 if (bondState == null || bondState.intValue() != BluetoothDevice.BOND_NONE) {
                     if (bondState == null || bondState.intValue() != BluetoothDevice.BOND_BONDING) {
                         if (bondState != null && bondState.intValue() == BluetoothDevice.BOND_BONDED) {
-                            deviceConnectionViewModel.pollState.setValue("Device Bonded");
+                            deviceConnectionViewModel.bondStatus.setValue("Device Bonded");
                             deviceConnectionViewModel.connect();
                             break;
                         }
                     } else {
-                        deviceConnectionViewModel.pollState.setValue("Device Bonding");
+                        deviceConnectionViewModel.bondStatus.setValue("Device Bonding");
                         break;
                     }
                 } else if (previousBondState == null || previousBondState.intValue() != BluetoothDevice.BOND_BONDING) {
                     if (previousBondState != null && previousBondState.intValue() == BluetoothDevice.BOND_BONDED) {
-                        deviceConnectionViewModel.pollState.setValue("Bonding Removed");
-                        // After a removed bond, the connection is cleared only when scanState is
+                        deviceConnectionViewModel.bondStatus.setValue("Bonding Removed");
+                        // After a removed bond, the connection is cleared only when connected is
                         // false.
-                        if (!((Boolean) deviceConnectionViewModel.scanState.getValue()).booleanValue()) {
+                        if (!((Boolean) deviceConnectionViewModel.connected.getValue()).booleanValue()) {
                             deviceConnectionViewModel.clearConnection();
                             break;
                         }
                     }
                 } else {
-                    deviceConnectionViewModel.pollState.setValue("Bonding Failed");
+                    deviceConnectionViewModel.bondStatus.setValue("Bonding Failed");
                     deviceConnectionViewModel.connect();
                     break;
                 }

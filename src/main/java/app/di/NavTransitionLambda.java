@@ -12,18 +12,18 @@ import r.z0_2;
  */
 public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public static final NavTransitionLambda slideInEnter = new NavTransitionLambda(1, 0);
-    public static final NavTransitionLambda slideInOffset = new NavTransitionLambda(1, 1);
-    public static final NavTransitionLambda slideOutExit = new NavTransitionLambda(1, 2);
-    public static final NavTransitionLambda slideOutOffset = new NavTransitionLambda(1, 3);
-    public static final NavTransitionLambda slideOutExitReverse = new NavTransitionLambda(1, 4);
-    public static final NavTransitionLambda slideOutOffsetReverse = new NavTransitionLambda(1, 5);
-    public static final NavTransitionLambda fadeInEnter = new NavTransitionLambda(1, 6);
-    public static final NavTransitionLambda fadeInOffset = new NavTransitionLambda(1, 7);
-    public static final NavTransitionLambda fadeOutExit = new NavTransitionLambda(1, 8);
-    public static final NavTransitionLambda fadeOutOffset = new NavTransitionLambda(1, 9);
-    public static final NavTransitionLambda scaleInEnter = new NavTransitionLambda(1, 10);
-    public static final NavTransitionLambda scaleOutExit = new NavTransitionLambda(1, 11);
+    public static final NavTransitionLambda scanPopEnterOffset = new NavTransitionLambda(1, 0);
+    public static final NavTransitionLambda scanPopEnter = new NavTransitionLambda(1, 1);
+    public static final NavTransitionLambda scanExitOffset = new NavTransitionLambda(1, 2);
+    public static final NavTransitionLambda scanExit = new NavTransitionLambda(1, 3);
+    public static final NavTransitionLambda settingsPopExitOffset = new NavTransitionLambda(1, 4);
+    public static final NavTransitionLambda settingsPopExit = new NavTransitionLambda(1, 5);
+    public static final NavTransitionLambda settingsEnterOffset = new NavTransitionLambda(1, 6);
+    public static final NavTransitionLambda settingsEnter = new NavTransitionLambda(1, 7);
+    public static final NavTransitionLambda devicePopExitOffset = new NavTransitionLambda(1, 8);
+    public static final NavTransitionLambda devicePopExit = new NavTransitionLambda(1, 9);
+    public static final NavTransitionLambda deviceEnterOffset = new NavTransitionLambda(1, 10);
+    public static final NavTransitionLambda deviceEnter = new NavTransitionLambda(1, 11);
 
     public final int switchId;
 
@@ -46,7 +46,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             // Enter builders (ids 1 and 7 and the default) call A_2.d and A_2.b; exit builders (3,
             // 5 and 9) call A_2.c and A_2.a.
-            return A_2.d(slideInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.d(scanPopEnterOffset, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
           }
           case 2: {
             ((Number) p1).intValue();
@@ -55,7 +55,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
           case 3: {
             Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
-            return A_2.c(slideOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.c(scanExitOffset, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
           }
           case 4: {
             ((Number) p1).intValue();
@@ -65,7 +65,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
             Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
             // Same shape as id 3, but uses the +300 offset from id 4.
-            return A_2.c(slideOutExitReverse, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.c(settingsPopExitOffset, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
           }
           case 6: {
             ((Number) p1).intValue();
@@ -74,7 +74,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
           case 7: {
             Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
-            return A_2.d(fadeInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.d(settingsEnterOffset, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
           }
           case 8: {
             ((Number) p1).intValue();
@@ -83,7 +83,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
           case 9: {
             Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
-            return A_2.c(fadeOutExit, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.c(devicePopExitOffset, durationSpec).a(A_2.a(r.d_2.n(300, 0, null, 6), 2));
           }
           case 10: {
             ((Number) p1).intValue();
@@ -93,7 +93,7 @@ public final class NavTransitionLambda extends kotlin.jvm.internal.Lambda implem
           default: {
             Intrinsics.checkNotNullParameter((q.j_2) p1, "$this$composable");
             z0_2 durationSpec = r.d_2.n(300, 0, null, 6);
-            return A_2.d(scaleInEnter, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
+            return A_2.d(deviceEnterOffset, durationSpec).a(A_2.b(r.d_2.n(300, 0, null, 6), 2));
           }
         }
     }

@@ -23,9 +23,9 @@ public final class ScreenRoutes implements Function1<NavGraphBuilder, Object> {
 
     @Override
     public final Object invoke(NavGraphBuilder graph) {
-        graph.composable("scan", null, NavTransitionLambda.slideOutOffset, NavTransitionLambda.slideInOffset, null, new ScreenContentLambda(0, navController));
-        graph.composable("settings", NavTransitionLambda.fadeInOffset, null, null, NavTransitionLambda.slideOutOffsetReverse, new ScreenContentLambda(1, navController));
-        graph.composable(DeviceScreenKt.DEVICE_ROUTE, NavTransitionLambda.fadeInOffset, null, null, NavTransitionLambda.slideOutOffsetReverse, new ScreenContentLambda(2, navController));
+        graph.composable("scan", null, NavTransitionLambda.scanExit, NavTransitionLambda.scanPopEnter, null, new ScreenContentLambda(0, navController));
+        graph.composable("settings", NavTransitionLambda.settingsEnter, null, null, NavTransitionLambda.settingsPopExit, new ScreenContentLambda(1, navController));
+        graph.composable(DeviceScreenKt.DEVICE_ROUTE, NavTransitionLambda.deviceEnter, null, null, NavTransitionLambda.devicePopExit, new ScreenContentLambda(2, navController));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,21 +15,21 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
-    public final P.h0_2 state;
+    public final P.h0_2 bondText;
     public final DeviceConnectionViewModel viewModel;
     public final int kind;
 
-    public BondAction(CoroutineScope scope, P.h0_2 state, DeviceConnectionViewModel viewModel, int kind) {
+    public BondAction(CoroutineScope scope, P.h0_2 bondText, DeviceConnectionViewModel viewModel, int kind) {
         super(0);
         this.scope = scope;
-        this.state = state;
+        this.bondText = bondText;
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BondDeviceEffect((runtime.SnapshotStateCell) state, viewModel, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BondDeviceEffect((runtime.SnapshotStateCell) bondText, viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

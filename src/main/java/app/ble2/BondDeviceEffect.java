@@ -23,16 +23,16 @@ import kotlin.Unit;
 import app.ble.scan.DeviceConnectionViewModel;
 
 /**
- * Toggles the bond. It removes the bond when the state reads "Device Bonded" and otherwise
+ * Toggles the bond. It removes the bond when the bond text reads "Device Bonded" and otherwise
  * requests one.
  */
 public final class BondDeviceEffect extends SuspendBlock implements Function2 {
-    public final MutableStateHolder bondState;
+    public final MutableStateHolder bondText;
     public final DeviceConnectionViewModel viewModel;
 
-    public BondDeviceEffect(SnapshotStateCell bondState, DeviceConnectionViewModel viewModel, Continuation completion) {
+    public BondDeviceEffect(SnapshotStateCell bondText, DeviceConnectionViewModel viewModel, Continuation completion) {
         super(2, completion);
-        this.bondState = bondState;
+        this.bondText = bondText;
         this.viewModel = viewModel;
     }
 
@@ -48,14 +48,14 @@ public final class BondDeviceEffect extends SuspendBlock implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object o) {
         DeviceConnectionViewModel vm = this.viewModel;
-        return new BondDeviceEffect((SnapshotStateCell) bondState, vm, completion);
+        return new BondDeviceEffect((SnapshotStateCell) bondText, vm, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         // Exact string match. Null or any other text takes the createBond branch.
-        boolean isBonded = Intrinsics.areEqual(bondState.getValue(), "Device Bonded");
+        boolean isBonded = Intrinsics.areEqual(bondText.getValue(), "Device Bonded");
         DeviceConnectionViewModel vm = this.viewModel;
         if (isBonded) {
             BluetoothDevice device = vm.repository.device;

@@ -46,29 +46,29 @@ import s.v0_2;
  */
 public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Function2 {
     public final DeviceConnectionViewModel viewModel;
-    public final v0_2 contentPadding;
+    public final v0_2 scrollState;
     public final String batteryLabel;
     public final String ledLabel;
     public final String buttonLabel;
     public final String cem102BatteryLabel;
     public final String temperatureLabel;
-    public final List temperatureUnits;
+    public final List valueHistory;
     public final String we1VoltageValue;
     public final String we2VoltageValue;
     public final String we1CurrentValue;
     public final String we2CurrentValue;
     public final CoroutineScope scope;
 
-    public DeviceScreen(DeviceConnectionViewModel viewModel, v0_2 contentPadding, String batteryLabel, String ledLabel, String buttonLabel, String cem102BatteryLabel, String temperatureLabel, List temperatureUnits, String we1VoltageValue, String we2VoltageValue, String we1CurrentValue, String we2CurrentValue, CoroutineScope scopeProvider) {
+    public DeviceScreen(DeviceConnectionViewModel viewModel, v0_2 scrollState, String batteryLabel, String ledLabel, String buttonLabel, String cem102BatteryLabel, String temperatureLabel, List valueHistory, String we1VoltageValue, String we2VoltageValue, String we1CurrentValue, String we2CurrentValue, CoroutineScope scopeProvider) {
         super(2);
         this.viewModel = viewModel;
-        this.contentPadding = contentPadding;
+        this.scrollState = scrollState;
         this.batteryLabel = batteryLabel;
         this.ledLabel = ledLabel;
         this.buttonLabel = buttonLabel;
         this.cem102BatteryLabel = cem102BatteryLabel;
         this.temperatureLabel = temperatureLabel;
-        this.temperatureUnits = temperatureUnits;
+        this.valueHistory = valueHistory;
         this.we1VoltageValue = we1VoltageValue;
         this.we2VoltageValue = we2VoltageValue;
         this.we1CurrentValue = we1CurrentValue;
@@ -216,7 +216,7 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                     composerImpl.s(false);
                 } else if ((Boolean) servicesReady.getValue()) {
                     composerImpl.b0(1635443192);
-                    Modifier paddedModifier = BleScreenContent.applyPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), this.contentPadding);
+                    Modifier paddedModifier = BleScreenContent.applyPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), this.scrollState);
                     w.u_2 pageMeasure = w.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                     int pageKeyHash = composerImpl.P_3;
                     k0_2 pageLocalMap = composerImpl.n();
@@ -267,12 +267,12 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                         BleComposables.PropertyItem("CEM102 Battery", this.cem102BatteryLabel, null, false, null, cem102BatteryContent, composer, 196614, 28);
                         composerImpl.b0(1826529388);
                         boolean showTemperature = (Boolean) viewModel.floatValueAvailable.getValue();
-                        // The temperature row and both current rows get temperatureUnits; the
+                        // The temperature row and both current rows get valueHistory; the
                         // voltage rows get none.
-                        List temperatureUnits = this.temperatureUnits;
+                        List valueHistory = this.valueHistory;
                         if (showTemperature) {
                             X.a_2 temperatureContent = X.b_2.c(-1767816000, new DeviceLabelContent(viewModel, 3), composer);
-                            BleComposables.PropertyItem("CEM102 Temperature", this.temperatureLabel, temperatureUnits, false, null, temperatureContent, composer, 197126, 24);
+                            BleComposables.PropertyItem("CEM102 Temperature", this.temperatureLabel, valueHistory, false, null, temperatureContent, composer, 197126, 24);
                         }
                         composerImpl.s(false);
                         composerImpl.b0(1826529989);
@@ -290,14 +290,14 @@ public final class DeviceScreen extends kotlin.jvm.internal.Lambda implements Fu
                         composerImpl.b0(1826530907);
                         if ((Boolean) viewModel.firstMeasurementAvailable.getValue()) {
                             X.a_2 we1CurrentContent = ComposableSingletons.writeHexLambda;
-                            BleComposables.PropertyItem("CEM102 WE1 Current", this.we1CurrentValue, temperatureUnits, false, null, we1CurrentContent, composer, 197126, 24);
+                            BleComposables.PropertyItem("CEM102 WE1 Current", this.we1CurrentValue, valueHistory, false, null, we1CurrentContent, composer, 197126, 24);
                         }
                         composerImpl.s(false);
                         // Unlike the readings above, this row has no b0 and s(false) pair around
                         // it.
                         if ((Boolean) viewModel.secondMeasurementAvailable.getValue()) {
                             X.a_2 we2CurrentContent = ComposableSingletons.placeholderLambda;
-                            BleComposables.PropertyItem("CEM102 WE2 Current", this.we2CurrentValue, temperatureUnits, false, null, we2CurrentContent, composer, 197126, 24);
+                            BleComposables.PropertyItem("CEM102 WE2 Current", this.we2CurrentValue, valueHistory, false, null, we2CurrentContent, composer, 197126, 24);
                         }
                     }
                     composerImpl.s(false);

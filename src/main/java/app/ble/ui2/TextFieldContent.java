@@ -9,7 +9,6 @@ import L.T_2;
 import L.V_2;
 import L.z0_2;
 
-import P.S0_2;
 import P.T0_2;
 import P.U_2;
 import P.Z_2;
@@ -29,41 +28,40 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two layouts picked by mode. Mode 0 draws the action button, and any other
- * value draws a column holding the text field. Both layouts capture the same text, error and
- * hidden states.
+ * value draws a column holding the text field. Both layouts capture the same MTU text, MTU
+ * handler, dialog and validity states.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     public final int mode;
     public final Z_2 textState;
-    public final Function1 onTextChange;
-    public final Z_2 errorState;
-    public final Z_2 hiddenState;
+    public final Function1 onMtu;
+    public final Z_2 dialogState;
+    public final Z_2 mtuValid;
 
-    public TextFieldContent(Z_2 textState, Function1 onTextChange, Z_2 errorState, Z_2 hiddenState, int mode) {
+    public TextFieldContent(Z_2 textState, Function1 onMtu, Z_2 dialogState, Z_2 mtuValid, int mode) {
         super(2);
         this.mode = mode;
         this.textState = textState;
-        this.onTextChange = onTextChange;
-        this.errorState = errorState;
-        this.hiddenState = hiddenState;
+        this.onMtu = onMtu;
+        this.dialogState = dialogState;
+        this.mtuValid = mtuValid;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Z_2 hiddenState = this.hiddenState;
+        Z_2 mtuValid = this.mtuValid;
         U_2 empty = P.m_2.a;
-        Z_2 errorState = this.errorState;
-        Function1 onTextChange = this.onTextChange;
+        Z_2 dialogState = this.dialogState;
+        Function1 onMtu = this.onMtu;
         Z_2 textState = this.textState;
-        // hiddenState acts as the validity flag in both branches. Mode 0 needs it true to enable
+        // mtuValid is the validity flag in both branches. Mode 0 needs it true to enable
         // the button, and the field shows an error for non-empty text when it is false. So the
         // button is enabled exactly when text is present and no error is shown.
         switch (mode) {
             case 0:
                 {
                     boolean enabledWhenValid = true;
-                    S0_2 validState = hiddenState;
                     Composer composer = (Composer) obj;
                     // Masked changed bits of 2 mean no input changed and recomposition is not
                     // forced. Only then may the body be skipped and the previous output kept.
@@ -76,20 +74,20 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     }
                     P.q_2 composerImpl = (P.q_2) composer;
                     composerImpl.b0(-1703956465);
-                    boolean changed = composerImpl.g(textState) | composerImpl.g(onTextChange) | composerImpl.g(errorState);
+                    boolean changed = composerImpl.g(textState) | composerImpl.g(onMtu) | composerImpl.g(dialogState);
                     Object onClick = composerImpl.Q();
                     // The click action is rebuilt only when one of its three captured values
                     // changed or nothing is stored yet (empty). Otherwise recompositions keep the
                     // same instance.
                     if (changed || onClick == empty) {
-                        onClick = new ModeSelectAction(textState, onTextChange, errorState);
+                        onClick = new ModeSelectAction(textState, onMtu, dialogState);
                         composerImpl.l0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composerImpl.s(false);
                     // The button is enabled only for non-empty text in a valid state
                     boolean enabled = ((CharSequence) textState.getValue()).length() <= 0
-                            || !((Boolean) validState.getValue()).booleanValue() ? false : enabledWhenValid;
+                            || !((Boolean) mtuValid.getValue()).booleanValue() ? false : enabledWhenValid;
                     T0_2 colorSchemeLocal = V_2.a;
                     long activeColor = ((T_2) composerImpl.l(colorSchemeLocal)).G;
                     long inactiveColor = ((T_2) composerImpl.l(colorSchemeLocal)).A;
@@ -143,12 +141,12 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     e0_2 keyboardOptions = new e0_2(7, 119);
                     composerImpl.b0(1514568918);
-                    boolean changed = composerImpl.g(textState) | composerImpl.g(onTextChange) | composerImpl.g(errorState);
+                    boolean changed = composerImpl.g(textState) | composerImpl.g(onMtu) | composerImpl.g(dialogState);
                     Object onDone = composerImpl.Q();
                     // Same rebuild rule as the click action: the done handler is replaced only
                     // when a captured value changed or nothing is stored yet.
                     if (changed || onDone == empty) {
-                        onDone = new C.MtuKeyboardDoneAction(textState, onTextChange, errorState);
+                        onDone = new C.MtuKeyboardDoneAction(textState, onMtu, dialogState);
                         composerImpl.l0(onDone);
                     }
                     Function1 onDoneAction = (Function1) onDone;
@@ -161,13 +159,13 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     long outlineColor = L.S0_2.m(composer).w;
                     B1_2 colors = z0_2.c(focusedTextColor, unfocusedTextColor, L.S0_2.m(composer).F, outlineColor, L.S0_2.m(composer).j, L.S0_2.m(composer).B,
                             L.S0_2.m(composer).w, composer);
-                    // Empty text never shows an error, whatever hiddenState holds.
-                    boolean isError = ((CharSequence) textState.getValue()).length() > 0 && !(Boolean) hiddenState.getValue();
+                    // Empty text never shows an error, whatever mtuValid holds.
+                    boolean isError = ((CharSequence) textState.getValue()).length() > 0 && !(Boolean) mtuValid.getValue();
                     composerImpl.b0(1514567996);
                     boolean textChanged = composerImpl.g(textState);
                     Object onValueChange = composerImpl.Q();
                     if (textChanged || onValueChange == empty) {
-                        onValueChange = new ChartInputHandler(textState, hiddenState, 1);
+                        onValueChange = new ChartInputHandler(textState, mtuValid, 1);
                         composerImpl.l0(onValueChange);
                     }
                     Function1 onValueChangeAction = (Function1) onValueChange;

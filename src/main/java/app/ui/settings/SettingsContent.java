@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import A0.SettingsEffect;
+import A0.RefreshScanAction;
 import A0.SwitchLambda;
 
 import C.ContentLambda;
 import C.OffsetModifierLambda;
-import C.ScrollCallback;
+import C.RefreshIndicator;
 
 import J1.PermissionRequester;
 
@@ -120,17 +120,17 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if (((Boolean) viewModel.bluetoothEnabled.getValue()).booleanValue() && ((Boolean) viewModel.locationEnabled.getValue()).booleanValue() && ((Boolean) viewModel.permissionsGranted.getValue()).booleanValue()) {
                         ComposeRuntime.c(context, new BluetoothToggleEffect(viewModel, 1), composer);
                         MutableStateHolder scanResults = ComposeRuntime.w(viewModel.scanResultsFlow, composer, 8);
-                        MutableState openState = (MutableStateHolder) this.flag;
-                        // openState is also handed to the effect and the scroll content, so all
-                        // three share the same flag.
-                        boolean booleanValue = ((Boolean) openState.getValue()).booleanValue();
+                        MutableState refreshing = (MutableStateHolder) this.flag;
+                        // The flag is also handed to the refresh action and its indicator, so all
+                        // three share it.
+                        boolean isRefreshing = ((Boolean) refreshing.getValue()).booleanValue();
                         CoroutineScope scope = (CoroutineScope) this.holder;
-                        SettingsEffect settingsEffect = new SettingsEffect(scope, viewModel, openState, 8);
+                        RefreshScanAction onRefresh = new RefreshScanAction(scope, viewModel, refreshing, 8);
                         ToggleSource toggleSource = (ToggleSource) this.content;
                         ToggleInteraction toggleInteraction = (ToggleInteraction) toggleSource;
-                        ComposableLambda scrollContent = ComposableLambdas.c(403262975, new ScrollCallback(toggleInteraction, 6, openState), composer);
-                        PermissionRequester permissionRequester = (PermissionRequester) this.callback;
-                        SwitchComposables.a(booleanValue, settingsEffect, null, toggleSource, null, scrollContent, ComposableLambdas.c(-597792896, new DeviceMenuContent(scanResults, permissionRequester, viewModel, 1), composer), composer, 1769472);
+                        ComposableLambda refreshIndicator = ComposableLambdas.c(403262975, new RefreshIndicator(toggleInteraction, 6, refreshing), composer);
+                        PermissionRequester navController = (PermissionRequester) this.callback;
+                        SwitchComposables.a(isRefreshing, onRefresh, null, toggleSource, null, refreshIndicator, ComposableLambdas.c(-597792896, new DeviceMenuContent(scanResults, navController, viewModel, 1), composer), composer, 1769472);
                     }
                 }
                 return Unit.INSTANCE;

@@ -32,25 +32,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class SettingsContentBox extends Lambda implements Function3 {
-    public final ScanViewModel state;
+    public final ScanViewModel viewModel;
     public final Context context;
-    public final ToggleSource navigationState;
-    public final MutableStateHolder viewState;
-    public final CoroutineScope holder;
-    public final PermissionRequester callback;
+    public final ToggleSource pullState;
+    public final MutableStateHolder refreshing;
+    public final CoroutineScope scope;
+    public final PermissionRequester navController;
 
     /**
      * The ToggleInteraction is stored under a wider type. The cast back in invoke always
      * succeeds because only this type is ever assigned.
      */
-    public SettingsContentBox(ScanViewModel scanViewModel, Context context, ToggleInteraction toggleInteraction, MutableStateHolder mutableStateHolder, CoroutineScope coroutineScopeProvider, PermissionRequester permissionRequester) {
+    public SettingsContentBox(ScanViewModel viewModel, Context context, ToggleInteraction pullState, MutableStateHolder refreshing, CoroutineScope scope, PermissionRequester navController) {
         super(3);
-        this.state = scanViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.navigationState = toggleInteraction;
-        this.viewState = mutableStateHolder;
-        this.holder = coroutineScopeProvider;
-        this.callback = permissionRequester;
+        this.pullState = pullState;
+        this.refreshing = refreshing;
+        this.scope = scope;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -71,7 +71,7 @@ public final class SettingsContentBox extends Lambda implements Function3 {
             composerImpl.V();
         } else {
             // A new SettingsContent with kind 0 is built on every pass that is not skipped.
-            SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.state, this.context, (ToggleInteraction) this.navigationState, this.viewState, this.holder, this.callback, 0), composer), composer, 12582912, 126);
+            SurfaceComposable.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(FillSize.b, 1.0f), contentScope), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-1497985964, new SettingsContent(this.viewModel, this.context, (ToggleInteraction) this.pullState, this.refreshing, this.scope, this.navController, 0), composer), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

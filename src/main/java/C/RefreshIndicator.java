@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The scan list's pull-to-refresh indicator: a progress bar while it refreshes.
  */
-public final class ScrollCallback extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class RefreshIndicator extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ToggleInteraction state;
     public final int kind;
     public final MutableState<?> refreshing;
 
-    public ScrollCallback(ToggleInteraction state, int kind, MutableState<?> refreshing) {
+    public RefreshIndicator(ToggleInteraction state, int kind, MutableState<?> refreshing) {
         super(3);
         this.state = state;
         this.kind = kind;

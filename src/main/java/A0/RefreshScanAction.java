@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Pull to refresh on the scan list: while the refreshing flag is up, ScanRestarter clears the list and starts the scan again.
  */
-public final class SettingsEffect extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class RefreshScanAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final ScanViewModel viewModel;
     public final MutableState<Object> refreshing;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public SettingsEffect(CoroutineScope scope, ScanViewModel viewModel, MutableState<?> refreshing, int kind) {
+    public RefreshScanAction(CoroutineScope scope, ScanViewModel viewModel, MutableState<?> refreshing, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -57,7 +57,7 @@ public class BleUiUtils extends GattValueFormatter {
 
     /**
      * The device top bar's menu (DropdownMenuContent), the MTU dialog (TextFieldContent) and the PHY dialog (FlagUpdater,
-     * StateSetter, ToggleContent), each shown while its flag is set; ScreenContent2 restarts it.
+     * StateSetter, ToggleContent), each shown while its flag is set; BleScreenRestart restarts it.
      */
     public static void BleScreen(app.compose.runtime.MutableStateHolder menu, app.compose.runtime.MutableStateHolder priorityMenu, app.compose.runtime.MutableStateHolder mtuDialog, app.compose.runtime.MutableStateHolder phyDialog, app.compose.runtime.PhyOption txPhy, app.compose.runtime.PhyOption rxPhy, app.compose.runtime.PhyOption phyOption, kotlin.jvm.functions.Function0 onPhyConfirm, app.compose.runtime.MutableStateHolder mtuText, kotlin.jvm.functions.Function0 onRssi, app.compose.runtime.MutableStateHolder bondText, kotlin.jvm.functions.Function1 onMtu, kotlin.jvm.functions.Function0 onBond, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onExport, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         P.q_2 composerImpl = (P.q_2) composer;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls BleScreen again with the arguments captured from the first call, so a
  * recomposition can rerun the screen with nothing else in hand.
  */
-public final class ScreenContent2 extends Lambda implements Function2 {
+public final class BleScreenRestart extends Lambda implements Function2 {
 
     public final MutableStateHolder $any;
 
@@ -53,7 +53,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
 
     public final int $changed1;
 
-    public ScreenContent2(MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, PhyOption phyOption, PhyOption phyOption2, PhyOption phyOption3, Function0 function0, MutableStateHolder mutableState5, Function0 function02, MutableStateHolder mutableState6, Function1 function1, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
+    public BleScreenRestart(MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, PhyOption phyOption, PhyOption phyOption2, PhyOption phyOption3, Function0 function0, MutableStateHolder mutableState5, Function0 function02, MutableStateHolder mutableState6, Function1 function1, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         super(2);
         this.$any = mutableState;
         this.$any2 = mutableState2;

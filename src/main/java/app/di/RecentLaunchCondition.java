@@ -1,7 +1,5 @@
 package app.di;
 
-import com.melnobex.central.MainActivity;
-
 /**
  * Keeps a condition true only during a short window after launch.
  */

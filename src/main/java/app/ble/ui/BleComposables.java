@@ -28,7 +28,6 @@ import composition.ComposerCore;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
